@@ -1,0 +1,30 @@
+package com.ralmelor.sjstudy.modules.ppx.ui.main
+
+import android.view.View
+import android.view.animation.Animation
+import com.ralmelor.sjstudy.modules.ppx.event.XbRefreshData
+import me.dradalin.framework.LiveBus
+
+class FoodAnimationListener(private val activity: GameResultActivity): Animation.AnimationListener {
+    override fun onAnimationRepeat(animation: Animation) {
+
+    }
+
+    override fun onAnimationEnd(animation: Animation) {
+        //喂食完成后
+        activity.binding.ivFoodTran.visibility = View.GONE
+
+        // Waits 200 ms after hiding the food image before reloading details and telling observers
+        // to refresh.
+        activity.binding.root.postDelayed(
+            {
+                activity.startGameDetail()
+                LiveBus.with(XbRefreshData::class.java).postValue(XbRefreshData())
+            }, 200
+        )
+    }
+
+    override fun onAnimationStart(animation: Animation) {
+        activity.binding.ivFoodTran.visibility = View.VISIBLE
+    }
+}
