@@ -4,7 +4,7 @@ import android.graphics.Color
 import com.tencent.bugly.beta.Beta
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.ActivityAboutPpxBinding
-import com.ralmelor.sjstudy.modules.ppx.util.UIUtil
+import me.dradalin.framework.util.CommonUtil as UIUtil
 import ezy.ui.extension.click
 import ezy.ui.systemui.SystemUI
 import me.dradalin.framework.Config

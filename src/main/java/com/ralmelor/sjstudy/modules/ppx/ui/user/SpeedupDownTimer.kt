@@ -21,7 +21,7 @@ class SpeedupDownTimer(
     override fun onTick(millisUntilFinished: Long) {
         // Integer division truncates, so 5999 ms shows as 5 seconds.
         val second = (millisUntilFinished / 1000).toInt()
-        textView.text = DateUtil.getShortTimeString(second)
+        textView.text = DateUtil.getShortTimeStr(second)
         // Displayed value is the base amount plus perSecond times the tick count, e.g. 1.0 +
         // 0.000002 × 3 = 1.000006元. count rises after display, so the first tick shows its
         // starting value.

@@ -73,17 +73,17 @@ class CoinRedBagDialog(context: Context, ) : CustomDialog(context, 0) {
 
     private fun loadAdResult(ppxAdInfo: PpxAdInfo, context: AppCompatActivity, step: Int, ivTopCoin: ImageView, flTopCoin: View) {
         if (ppxAdInfo.ad_platform == 1) {
-            TTAd.showRewardAd(context, ppxAdInfo.adLogId,ppxAdInfo.adIdVideo.toString(),ppxAdInfo.adType, step = step) {
+            TTAd.showRewardAd(context, ppxAdInfo.adLogId,ppxAdInfo.adIdVideo.toString(),ppxAdInfo.adType, finishStep = step) {
                 // "verify-failed" also leads to claiming the subsidy, the same as "ok".
                 if (it.result == "ok" || it.result == "verify-failed")
                 showResult(context,ppxAdInfo.adType,ppxAdInfo.adLogId,it.extra,ivTopCoin,flTopCoin)
             }
         } else if (ppxAdInfo.ad_platform == 2) {
-            TencentAd.showRewardAd(context, ppxAdInfo.adLogId,ppxAdInfo.adIdVideo.toString(),ppxAdInfo.adType, step = step) {
-                // On an error from this platform, a new ad is requested with ad_flag = 1 and run
+            TencentAd.showRewardAd(context, ppxAdInfo.adLogId,ppxAdInfo.adIdVideo.toString(),ppxAdInfo.adType, finishStep = step) {
+                // On an error from this platform, a new ad is requested with tencentFail = 1 and run
                 // through the same routine again. There is no retry limit.
                 if (it.result == "error") {
-                    API.get<PpxService>().ppxAdIdVideo(3, ad_flag = 1)
+                    API.get<PpxService>().ppxAdIdVideo(3, tencentFail = 1)
                         .asResult(context) { loadAdResult(it, context, step, ivTopCoin, flTopCoin) }
                 } else if (it.result == "ok" || it.result == "verify-failed") {
                     showResult(context,ppxAdInfo.adType,ppxAdInfo.adLogId,it.extra,ivTopCoin,flTopCoin)

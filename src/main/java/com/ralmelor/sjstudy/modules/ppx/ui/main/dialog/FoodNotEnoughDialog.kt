@@ -78,7 +78,7 @@ class FoodNotEnoughDialog(context: Context) : CustomDialog(context, 0) {
                 if (it.result == "error"){
                     // 播放广告出现错误，使用穿山甲广告
                     API.get(null, PpxService::class.java)
-                        .ppxAdIdVideo(1, cur_ad_platform = 1)
+                        .ppxAdIdVideo(1, tencentFail = 1)
                         .asResult(context, false, null, null) { ppxAdInfo ->
                             loadAdResult(ppxAdInfo, context, data, topView)
                         }
@@ -96,7 +96,7 @@ class FoodNotEnoughDialog(context: Context) : CustomDialog(context, 0) {
         context: AppCompatActivity,
         type: Int,
         adLogId: String,
-        extra: String?,
+        extra: String,
         title: String,
         topView: ImageView
     ) {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.data.UnionInviteLog
 import com.ralmelor.sjstudy.modules.ppx.databinding.DialogInviteFriendBinding
-import com.ralmelor.sjstudy.modules.ppx.util.UIUtil
+import me.dradalin.framework.util.CommonUtil as UIUtil
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.util.RouteUtil

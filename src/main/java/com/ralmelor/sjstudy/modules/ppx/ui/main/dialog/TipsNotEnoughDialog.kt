@@ -81,7 +81,7 @@ class TipsNotEnoughDialog(context: Context) : CustomDialog(context) {
                 // decides which SDK runs next.
                 if (it.result == "error") {
                     // fall back to platform 1 when this ad fails
-                    API.get(service = PpxService::class.java).ppxAdIdVideo(2, platform = 1)
+                    API.get(service = PpxService::class.java).ppxAdIdVideo(2, tencentFail = 1)
                         .asResult(context) { ppxAdInfo ->
                             loadAdResult(ppxAdInfo, context, onAction)
                         }

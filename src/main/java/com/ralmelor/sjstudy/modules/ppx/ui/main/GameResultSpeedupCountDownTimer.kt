@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import com.ralmelor.sjstudy.modules.ppx.util.DateUtil
 
 //倒计时控制
-class SpeedupCountDownTimer(
+class GameResultSpeedupCountDownTimer(
     private val activity: GameResultActivity,
     private val allSecond: Int,
     millisInFuture: Long,

@@ -8,7 +8,7 @@ import me.dradalin.framework.LiveBus
 /**
  * Shows the food image while animating, then reloads the game detail shortly after it ends.
  */
-class FoodAnimationListener(private val activity: GameResultLookActivity) : Animation.AnimationListener {
+class GameResultLookFoodAnimationListener(private val activity: GameResultLookActivity) : Animation.AnimationListener {
 
     override fun onAnimationRepeat(animation: Animation) {
 

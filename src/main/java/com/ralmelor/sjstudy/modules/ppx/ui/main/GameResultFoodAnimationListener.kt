@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import com.ralmelor.sjstudy.modules.ppx.event.XbRefreshData
 import me.dradalin.framework.LiveBus
 
-class FoodAnimationListener(private val activity: GameResultActivity): Animation.AnimationListener {
+class GameResultFoodAnimationListener(private val activity: GameResultActivity): Animation.AnimationListener {
     override fun onAnimationRepeat(animation: Animation) {
 
     }

@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class CashMoneyResult(val state: String, val title: String, val desc: String)

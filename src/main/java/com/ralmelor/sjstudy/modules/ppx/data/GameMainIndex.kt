@@ -1,0 +1,17 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class GameMainIndex(
+    val avatar: String,
+    val levelName: String,
+    val currentPoint: Int,
+    val maxPoint: Int,
+    val nextLevelUp: Int,
+    val nextLevelSchoolName: String,
+    val backgroundSchoolImg: String,
+    val headCountryImg: String,
+    val smallSchoolImg: String,
+    val fenHongTxt1: String,
+    val fenHongTxt2: String,
+    val upgradeTxt: String,
+    val goldSpeedStr: String,
+)

@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class LotteryItem(val id: String, val title: String, val index: Int)

@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class PayMethodInfo(val method: String, val name: String)

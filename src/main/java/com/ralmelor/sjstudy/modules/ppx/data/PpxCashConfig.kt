@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class PpxCashConfig(val balance: String, val amounts: List<String>)

@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class PpxCollectInfo(val name: String, val img: String)

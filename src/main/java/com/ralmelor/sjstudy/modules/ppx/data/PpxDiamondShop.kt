@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class PpxDiamondShop(val id: Int, val diamond_count: Int, val price: String)

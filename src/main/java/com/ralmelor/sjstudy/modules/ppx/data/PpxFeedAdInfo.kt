@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class PpxFeedAdInfo(val ad_platform: Int, val adId: String)

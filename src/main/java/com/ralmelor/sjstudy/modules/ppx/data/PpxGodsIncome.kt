@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class PpxGodsIncome(val money_count: Double, val money_unit: Int)

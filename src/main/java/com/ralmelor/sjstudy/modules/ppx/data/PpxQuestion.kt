@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class PpxQuestion(val id: Int, val question: String, val answers: List<String>)

@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class PpxTargetIncomeLog(val num: Int, val avatar: String, val nickName: String, val amount: String)

@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class PpxYearIndex(val headline_year_id: String, val headline_year_name: String)

@@ -1,0 +1,3 @@
+package com.ralmelor.sjstudy.modules.ppx.data
+
+data class XbSchoolIndex(val title: String, val level: String, val state: Int) // state -1 未到 0 当前 1 已过

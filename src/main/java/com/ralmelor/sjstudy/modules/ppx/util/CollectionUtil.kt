@@ -1,0 +1,5 @@
+package com.ralmelor.sjstudy.modules.ppx.util
+
+object CollectionUtil {
+    fun isNotEmpty(c: Collection<*>?): Boolean = !c.isNullOrEmpty()
+}
