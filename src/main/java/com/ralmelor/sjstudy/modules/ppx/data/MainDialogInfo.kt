@@ -1,3 +1,3 @@
 package com.ralmelor.sjstudy.modules.ppx.data
 
-data class MainDialogInfo(val type: Int, val title: String, val content: String)
+data class MainDialogInfo(val type: Int, val image: String, val route: String)
