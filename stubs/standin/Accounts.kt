@@ -10,6 +10,21 @@ class User(val id: Int, var phone: String) {
     /** Real-name verified through Alipay (UserInfo.isBindAAA). */
     var isBindAAA = false
 
+    // The player's progress, shared by the modules: the game writes it, words, wallet and friends read it.
+    var step = 1
+    var food = 10
+    var tips = 3
+    var gold = 0
+    /** Money in yuan, as the wallet shows and withdraws it. */
+    var balance = 0.0
+    val wordsMet = LinkedHashSet<String>()
+    val wordBook = LinkedHashSet<String>()
+    val missedWords = LinkedHashSet<String>()
+    var rightAnswers = 0
+    var wrongAnswers = 0
+    /** Dividend cards held, one count per card 1..8. */
+    val cards = IntArray(8)
+
     fun info() = mapOf("uid" to "$id", "avatar" to avatar, "nickname" to nickname, "phone" to phone, "isBindAAA" to isBindAAA)
 }
 
