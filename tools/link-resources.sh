@@ -7,13 +7,11 @@ cd "$(dirname "$0")/.."
 out=target
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$out/classes" "$out/generated-sources/r"
+res_args=(-S src/main/res)
+packages=(com.ralmelor.sjstudy.modules.ppx com.ralmelor.sjstudy.modules.main me.dradalin.framework)
 for aar in "$out"/aar-files/*.aar; do
   dir="$out/aar/$(basename "$aar" .aar)"
   if [ ! -d "$dir" ]; then mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"; fi
-done
-res_args=(-S src/main/res)
-packages=(com.ralmelor.sjstudy.modules.ppx com.ralmelor.sjstudy.modules.main me.dradalin.framework)
-for dir in "$out"/aar/*/; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$out/classes"; fi
   done
