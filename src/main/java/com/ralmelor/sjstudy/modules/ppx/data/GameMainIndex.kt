@@ -14,4 +14,6 @@ data class GameMainIndex(
     val fenHongTxt2: String,
     val upgradeTxt: String,
     val goldSpeedStr: String,
+    val countDown: Int, // 秒，体力恢复一点
+    val viewAdAddPoint: Int,
 )

@@ -1,3 +1,3 @@
 package com.ralmelor.sjstudy.modules.ppx.data
 
-data class GameXbDetailIndex(val checkResult: Boolean)
+data class GameXbDetailIndex(val checkResult: Boolean, val awardGold: Int)

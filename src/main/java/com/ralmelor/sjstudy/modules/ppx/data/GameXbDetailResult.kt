@@ -14,6 +14,9 @@ data class GameXbDetailResult(
     val idioms: List<IdiomInfo>,
     val countDown: Int, // 秒
     val levelUpgrade: Boolean,
+    val viewAdAddPoint: Int,
+    val redBag: Int,
+    val step: Int,
 ) {
     data class AwardInfo(val step: Int, val award_type: Int)
 
