@@ -14,7 +14,7 @@ import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.LiveBus
 import me.dradalin.framework.util.Prefs
 
-class GameAnswerDetailBinder(val activity: GameDetailActivity) : ItemHolderBinder {
+class GameAnswerDetailBinder(val activity: GameDetailActivity) : ItemHolderBinder<Any, BindingHolder> {
     override fun bind(holder: BindingHolder, item: Any) {
         val gameInfo = item as GameInfo
         val binding = DataBindingUtil.getBinding<ItemGameAnswerDetailBinding>(holder.itemView)

@@ -17,7 +17,7 @@ import me.dradalin.framework.LiveBus
  * Background is picked from state first, then selection and then error+selection may replace it.
  * The last setBackgroundResource call wins, so this order decides what is shown.
  */
-class GameDetailBinder(val activity: GameDetailActivity) : ItemHolderBinder {
+class GameDetailBinder(val activity: GameDetailActivity) : ItemHolderBinder<Any, BindingHolder> {
     override fun bind(holder: BindingHolder, item: Any) {
         val gameInfo = item as GameInfo
         val binding = DataBindingUtil.getBinding<ItemGameDetailBinding>(holder.itemView)

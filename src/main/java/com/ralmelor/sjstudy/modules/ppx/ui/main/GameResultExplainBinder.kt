@@ -9,7 +9,7 @@ import ezy.ui.recycleview.itemtype.ItemHolder
 import ezy.ui.recycleview.itemtype.ItemHolderBinder
 import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 
-class GameResultExplainBinder(private val activity: GameResultActivity) : ItemHolderBinder {
+class GameResultExplainBinder(private val activity: GameResultActivity) : ItemHolderBinder<Any?, ItemHolder> {
     override fun bind(holder: ItemHolder, item: Any?) {
         // The cast throws if the adapter hands over anything other than an IdiomInfo.
         val info = item as GameXbDetailResult.IdiomInfo

@@ -10,7 +10,7 @@ import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 
-class WordAccuracyItemBinder(private val activity: WordAccuracyActivity) : ItemHolderBinder<BindingHolder> {
+class WordAccuracyItemBinder(private val activity: WordAccuracyActivity) : ItemHolderBinder<Any?, BindingHolder> {
     override fun bind(holder: BindingHolder, item: Any?) {
         // Throws ClassCastException if the list holds anything but a String, including null.
         val data = item as String

@@ -10,7 +10,7 @@ import ezy.ui.recycleview.itemtype.databinding.BindingHolder
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 
-class WordBookItemBinder(private val activity: WordBookActivity) : ItemHolderBinder<BindingHolder> {
+class WordBookItemBinder(private val activity: WordBookActivity) : ItemHolderBinder<Any?, BindingHolder> {
     override fun bind(holder: BindingHolder, item: Any?) {
         val data = item as String
         val binding = DataBindingUtil.getBinding<ItemWordBookBinding>(holder.itemView)

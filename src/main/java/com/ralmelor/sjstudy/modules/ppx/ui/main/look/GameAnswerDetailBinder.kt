@@ -16,7 +16,7 @@ import me.dradalin.framework.LiveBus
  * Binds one answer candidate cell. A shown cell has visible text and can be tapped; a hidden cell
  * is empty and can only run its dismiss animation.
  */
-class GameAnswerDetailBinder(private val activity: GameDetailLookActivity) : ItemHolderBinder {
+class GameAnswerDetailBinder(private val activity: GameDetailLookActivity) : ItemHolderBinder<Any?, BindingHolder> {
     override fun bind(holder: BindingHolder, item: Any?) {
         val data = item as GameInfo
         val binding = DataBindingUtil.getBinding<ItemGameAnswerDetailBinding>(holder.itemView)

@@ -17,7 +17,7 @@ import me.dradalin.framework.LiveBus
  * Binds one cell of the game grid. Backgrounds are applied in sequence, so a later step replaces
  * an earlier one: state first, then selection, then a selected error.
  */
-class GameItemBinder(private val activity: GameDetailLookActivity) : ItemHolderBinder {
+class GameItemBinder(private val activity: GameDetailLookActivity) : ItemHolderBinder<Any?, BindingHolder> {
     override fun bind(holder: BindingHolder, item: Any?) {
         // Any item that is not a GameInfo, including null, makes this cast throw.
         val data = item as GameInfo
