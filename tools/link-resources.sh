@@ -23,6 +23,7 @@ for aar in "$out"/aar-files/*.aar; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n1)
   if [ -n "$pkg" ]; then packages+=("$pkg"); fi
 done
+chmod -R u+rw "$out/classes" # some AARs store their classes without read permission
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)
