@@ -1,0 +1,220 @@
+package com.ralmelor.sjstudy
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.ralmelor.sjstudy.modules.ppx.api.PpxService
+import com.ralmelor.sjstudy.modules.ppx.api.XbService
+import com.ralmelor.sjstudy.modules.ppx.data.GameInfo
+import com.ralmelor.sjstudy.modules.ppx.data.GameXbDetailIndex
+import com.ralmelor.sjstudy.modules.ppx.ui.main.GameDetailActivity
+import com.ralmelor.sjstudy.modules.ppx.ui.main.GameFragment
+import com.ralmelor.sjstudy.modules.ppx.ui.main.GameResultActivity
+import com.ralmelor.sjstudy.modules.ppx.ui.main.MainActivity
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.CoinRedBagDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.CoinSpeedExplainDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.FoodExplainDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.FoodNotEnoughDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.FoodRewardDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MainSchoolDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.RankListDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.SchoolListDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.TipsNotEnoughDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.WordExplainDialog
+import ezy.ui.recycleview.adapter.SingleTypeAdapter
+import me.dradalin.framework.network.API
+import me.dradalin.framework.network.Session
+import me.dradalin.framework.util.Prefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The idiom game of the full version, each job from its start, against the stand-in's levels (levels.json). */
+@RunWith(RobolectricTestRunner::class)
+class GameTest {
+    @get:Rule
+    val drive = Drive()
+    private val api get() = API.get<XbService>()
+
+    private fun signIn() = Session.login(api.testLogin("139%08d".format(System.nanoTime() % 100_000_000), "1234").execute().body()!!)
+
+    /** Plays the level in play to its end through the server, as the level screen sends it. */
+    private fun clearLevel(): GameXbDetailIndex {
+        val level = api.gameDetailIndex().execute().body()!!
+        return level.words.map { api.gameDetailResult(it.word, level.step).execute().body()!! }.last()
+    }
+
+    private fun gold() = api.xbGetGold(0).execute().body()!!.gold.toInt()
+
+    /** A click once the view's click guard has passed. */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private inline fun <reified T> dialog(): T {
+        drive.until { ShadowDialog.getLatestDialog() is T && ShadowDialog.getLatestDialog().isShowing }
+        return ShadowDialog.getLatestDialog() as T
+    }
+
+    private fun school(): GameFragment {
+        Prefs.apply("isLookVersion", false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val school = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+        drive.until { school.binding.item != null && school.binding.tvGold.text.toString() != "--" }
+        return school
+    }
+
+    private fun GameDetailActivity.cell(i: Int) = (binding.list.adapter as SingleTypeAdapter<*, *>).items[i] as GameInfo
+
+    private fun GameDetailActivity.pick(text: String) {
+        val answers = (binding.listAnswer.adapter as SingleTypeAdapter<*, *>).items.map { it as GameInfo }
+        val i = answers.indexOfFirst { it.title == text && it.isShow!! }
+        tap(binding.listAnswer.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.ll_item))
+    }
+
+    private fun level(): GameDetailActivity =
+        Robolectric.buildActivity(GameDetailActivity::class.java).setup().get().also { drive.until { it.binding.item != null } }
+
+    private fun result(gold: Int): GameResultActivity =
+        Robolectric.buildActivity(GameResultActivity::class.java, Intent(drive.app, GameResultActivity::class.java).putExtra("gold", "$gold"))
+            .setup().get().also { drive.until { it.binding.item != null } }
+
+    @Test
+    fun schoolTabShowsFoodAndGoldExplainsAndListsSchoolsAndMovesUpASchool() {
+        signIn()
+        repeat(2) { clearLevel() }
+        val school = school()
+        assertEquals("8/10", school.binding.tvFood.text.toString())
+        assertTrue(school.binding.tvGold.text.toString().toInt() >= 5 * 5)
+        dialog<MainSchoolDialog>()
+        assertEquals(0, api.xbSchoolIndex().execute().body()!![1].state)
+        tap(school.binding.llCoinSpeed)
+        dialog<CoinSpeedExplainDialog>()
+        tap(school.binding.root.findViewById(R.id.tv_level_name))
+        dialog<SchoolListDialog>()
+        tap(school.binding.llFood)
+        dialog<FoodExplainDialog>()
+    }
+
+    @Test
+    fun startSpendsFoodAndTheLevelTellsWrongFromRightToItsResult() {
+        signIn()
+        tap(school().binding.ivStart)
+        val level = drive.next(GameDetailActivity::class.java)
+        drive.until { level.binding.item != null }
+        assertEquals(9, api.gameIndex().execute().body()!!.currentPoint)
+        // 一心一意 across cells 0-3 and 心花怒放 down cells 1, 5, 9, 13; the blanks are 2, 3, 5 and 13.
+        level.pick("二")
+        level.pick("意")
+        assertTrue(level.cell(2).isError!!)
+        tap(level.binding.list.findViewHolderForAdapterPosition(2)!!.itemView)
+        level.pick("一")
+        assertEquals(4, level.cell(3).state)
+        level.pick("花")
+        level.pick("放")
+        val result = drive.next(GameResultActivity::class.java)
+        drive.until { result.binding.item != null }
+        assertEquals(2, result.adapter.itemCount)
+    }
+
+    @Test
+    fun aTipFillsTheSelectedCellAndAnAdGivesMoreWhenNoneAreLeft() {
+        signIn()
+        val level = level()
+        repeat(3) { n ->
+            tap(level.binding.ivTips)
+            drive.until { level.oddTipsTimes == 2 - n }
+        }
+        assertTrue(level.cell(5).isFill!!)
+        assertEquals(4, level.cell(2).state)
+        tap(level.binding.ivTips)
+        tap(dialog<TipsNotEnoughDialog>().findViewById(R.id.iv_play))
+        drive.until { level.binding.tvTipsCount.text.toString() == "3" }
+    }
+
+    @Test
+    fun theResultOpensTheCaseDoublesTheRedBagAddsAnIdiomToTheWordBookAndGoesOn() {
+        signIn()
+        repeat(2) { clearLevel() }
+        val before = gold()
+        val cleared = clearLevel()
+        Prefs.apply("showCoinGuide", false)
+        val result = result(cleared.awardGold)
+        assertEquals(3, result.adapter.itemCount)
+        tap(dialog<CoinRedBagDialog>().findViewById(R.id.tv_double))
+        drive.until { gold() == before + cleared.awardGold + 100 && result.binding.tvGold.text.toString() == "${gold()}" }
+        tap(result.binding.list.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(dialog<WordExplainDialog>().findViewById(R.id.tv_submit))
+        drive.until { ShadowToast.getTextOfLatestToast() == "已加入词库" }
+        tap(result.binding.ivStart)
+        drive.next(GameDetailActivity::class.java)
+    }
+
+    @Test
+    fun foodRunsOutAndStartThenOffersFoodForAnAd() {
+        signIn()
+        repeat(10) { clearLevel() }
+        val refused = api.gameDetailIndex().execute()
+        assertEquals(400, refused.code())
+        val school = school()
+        drive.until { school.binding.item!!.nextLevelUp < 100 }
+        tap(school.binding.ivStart)
+        tap(dialog<FoodNotEnoughDialog>().findViewById(R.id.iv_play))
+        tap(dialog<FoodRewardDialog>().findViewById(R.id.iv_ok))
+        drive.until { school.binding.tvFood.text.toString() == "5/10" }
+    }
+
+    @Test
+    fun theLeaderboardOpensFromTheSchoolTabAndFromTheResult() {
+        signIn()
+        val cleared = clearLevel()
+        tap(school().binding.ivRank)
+        val list = dialog<RankListDialog>().findViewById<RecyclerView>(R.id.list)
+        assertEquals(api.xbRank(1).execute().body()!!.topList.size, list.adapter!!.itemCount)
+        ShadowDialog.reset()
+        tap(result(cleared.awardGold).binding.llRank)
+        dialog<RankListDialog>()
+    }
+
+    @Test
+    fun aWrongIdiomOrOneOutsideTheLevelInPlayIsRefused() {
+        signIn()
+        val level = api.gameDetailIndex().execute().body()!!
+        assertEquals(400, api.gameDetailResult("一心二意", level.step).execute().code())
+        assertEquals(400, api.gameDetailResult(level.words[0].word, level.step + 1).execute().code())
+    }
+
+    @Test
+    fun goldAddsUpFromIdiomsAndTheRedBagWhichAnAdDoublesOnce() {
+        signIn()
+        val before = gold()
+        repeat(3) { clearLevel() }
+        assertEquals(before + 8 * 5 + 50, gold())
+        val ad = API.get<PpxService>().ppxAdIdVideo(3).execute().body()!!
+        val extra = "{\"finishStep\":3}"
+        assertTrue(api.adAwardSubsidy(3, ad.adLogId, extra).execute().isSuccessful)
+        assertFalse(api.adAwardSubsidy(3, ad.adLogId, extra).execute().isSuccessful)
+        assertEquals(before + 8 * 5 + 100, gold())
+    }
+
+    @Test
+    fun theLevelRanks() {
+        signIn()
+        repeat(2) { clearLevel() }
+        val ahead = api.xbRank(1).execute().body()!!.myTop.rank.toInt()
+        signIn()
+        assertTrue(api.xbRank(1).execute().body()!!.myTop.rank.toInt() > ahead)
+    }
+}
