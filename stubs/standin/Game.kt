@@ -103,6 +103,9 @@ object Game {
             mapOf("ad_platform" to 1, "adLogId" to id, "adIdVideo" to "standin-$type", "adType" to type)
         }
         Server.post("adv/awardSubsidy") { award(user, int("adType"), str("adLogId"), str("extra")) }
+        // What the ad SDK reports while an ad plays; the award itself is claimed through adv/awardSubsidy.
+        Server.post("ad/event") { user; null }
+        Server.get("server/addone") { user; null }
     }
 
     fun idiom(word: String) = mapOf("word" to word, "explain" to (data.explain[word] ?: throw badRequest("没有找到「$word」")))

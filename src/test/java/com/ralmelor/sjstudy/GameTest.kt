@@ -81,7 +81,7 @@ class GameTest {
     private fun GameDetailActivity.pick(text: String) {
         val answers = (binding.listAnswer.adapter as SingleTypeAdapter<*, *>).items.map { it as GameInfo }
         val i = answers.indexOfFirst { it.title == text && it.isShow!! }
-        tap(binding.listAnswer.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.ll_item))
+        tap(binding.listAnswer.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.ll_item)!!)
     }
 
     private fun level(): GameDetailActivity =
@@ -102,7 +102,7 @@ class GameTest {
         assertEquals(0, api.xbSchoolIndex().execute().body()!![1].state)
         tap(school.binding.llCoinSpeed)
         dialog<CoinSpeedExplainDialog>()
-        tap(school.binding.root.findViewById(R.id.tv_level_name))
+        tap(school.binding.root.findViewById(R.id.tv_level_name)!!)
         dialog<SchoolListDialog>()
         tap(school.binding.llFood)
         dialog<FoodExplainDialog>()
@@ -140,7 +140,7 @@ class GameTest {
         assertTrue(level.cell(5).isFill!!)
         assertEquals(4, level.cell(2).state)
         tap(level.binding.ivTips)
-        tap(dialog<TipsNotEnoughDialog>().findViewById(R.id.iv_play))
+        tap(dialog<TipsNotEnoughDialog>().findViewById(R.id.iv_play)!!)
         drive.until { level.binding.tvTipsCount.text.toString() == "3" }
     }
 
@@ -153,10 +153,10 @@ class GameTest {
         Prefs.apply("showCoinGuide", false)
         val result = result(cleared.awardGold)
         assertEquals(3, result.adapter.itemCount)
-        tap(dialog<CoinRedBagDialog>().findViewById(R.id.tv_double))
+        tap(dialog<CoinRedBagDialog>().findViewById(R.id.tv_double)!!)
         drive.until { gold() == before + cleared.awardGold + 100 && result.binding.tvGold.text.toString() == "${gold()}" }
         tap(result.binding.list.findViewHolderForAdapterPosition(0)!!.itemView)
-        tap(dialog<WordExplainDialog>().findViewById(R.id.tv_submit))
+        tap(dialog<WordExplainDialog>().findViewById(R.id.tv_submit)!!)
         drive.until { ShadowToast.getTextOfLatestToast() == "已加入词库" }
         tap(result.binding.ivStart)
         drive.next(GameDetailActivity::class.java)
@@ -171,8 +171,8 @@ class GameTest {
         val school = school()
         drive.until { school.binding.item!!.nextLevelUp < 100 }
         tap(school.binding.ivStart)
-        tap(dialog<FoodNotEnoughDialog>().findViewById(R.id.iv_play))
-        tap(dialog<FoodRewardDialog>().findViewById(R.id.iv_ok))
+        tap(dialog<FoodNotEnoughDialog>().findViewById(R.id.iv_play)!!)
+        tap(dialog<FoodRewardDialog>().findViewById(R.id.iv_ok)!!)
         drive.until { school.binding.tvFood.text.toString() == "5/10" }
     }
 
@@ -181,7 +181,7 @@ class GameTest {
         signIn()
         val cleared = clearLevel()
         tap(school().binding.ivRank)
-        val list = dialog<RankListDialog>().findViewById<RecyclerView>(R.id.list)
+        val list = dialog<RankListDialog>().findViewById<RecyclerView>(R.id.list)!!
         assertEquals(api.xbRank(1).execute().body()!!.topList.size, list.adapter!!.itemCount)
         ShadowDialog.reset()
         tap(result(cleared.awardGold).binding.llRank)

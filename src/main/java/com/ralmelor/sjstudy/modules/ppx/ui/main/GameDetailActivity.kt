@@ -212,7 +212,7 @@ class GameDetailActivity : BindingActivity<ActivityGameDetailBinding>(R.layout.a
     /** The character of a right idiom floats up from its cell. */
     fun startTextFlyAnim(info: GameInfo, llItem: LinearLayout, text: String) {
         val fly = layoutInflater.inflate(R.layout.xb_game_text_fly, binding.flRoot, false)
-        fly.findViewById<TextView>(R.id.tv_text).text = text
+        fly.findViewById<TextView>(R.id.tv_text)!!.text = text
         val at = offset(llItem)
         fly.translationX = at[0]
         fly.translationY = at[1]

@@ -51,7 +51,7 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
         binding.llCoinSpeed.click { binding.item?.let { CoinSpeedExplainDialog(activity).show(it) } }
         binding.ivPbCoin.click { loadGold() }
         binding.ivRank.click(block = RankClickHandler(this))
-        binding.root.findViewById<View>(R.id.tv_level_name).click {
+        binding.root.findViewById<View>(R.id.tv_level_name)!!.click {
             API.get<XbService>().xbSchoolIndex().asResult(this) { SchoolListDialog(activity).show(it) }
         }
         val refresh = LiveBus.with(XbRefreshData::class.java)
