@@ -1,6 +1,9 @@
 package com.ralmelor.sjstudy
 
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -29,12 +32,15 @@ import me.dradalin.framework.util.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -45,6 +51,22 @@ class GameTest {
     @get:Rule
     val drive = Drive()
     private val api get() = API.get<XbService>()
+    private val activities = ArrayList<Activity>()
+
+    /** Activities outlive a test under Robolectric, and with them their observers of the app-wide LiveBus. */
+    @Before
+    fun track() = drive.app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) = Unit.also { activities += activity }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    })
+
+    @After
+    fun destroy() = activities.forEach { runCatching { ActivityController.of(it).pause().stop().destroy() } }
 
     private fun signIn() = Session.login(api.testLogin("139%08d".format(System.nanoTime() % 100_000_000), "1234").execute().body()!!)
 
