@@ -1,9 +1,7 @@
 package com.ralmelor.sjstudy
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,22 +48,22 @@ class GameTest {
     @get:Rule
     val drive = Drive()
     private val api get() = API.get<XbService>()
-    private val activities = ArrayList<Activity>()
+    private val controllers = ArrayList<ActivityController<*>>()
 
     /** Activities outlive a test under Robolectric, and with them their observers of the app-wide LiveBus. */
-    @Before
-    fun track() = drive.app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-        override fun onActivityCreated(activity: Activity, state: Bundle?) = Unit.also { activities += activity }
-        override fun onActivityStarted(activity: Activity) {}
-        override fun onActivityResumed(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivityStopped(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) {}
-    })
-
     @After
-    fun destroy() = activities.forEach { runCatching { ActivityController.of(it).pause().stop().destroy() } }
+    fun destroy() = controllers.forEach { it.pause().stop().destroy() }
+
+    private fun <T : Activity> build(cls: Class<T>, intent: Intent = Intent(drive.app, cls)): T =
+        Robolectric.buildActivity(cls, intent).also { controllers += it }.setup().get()
+
+    /** The next activity the app starts, as Drive.next makes it. */
+    private fun <T : Activity> next(cls: Class<T>): T {
+        var intent: Intent? = null
+        drive.until { shadowOf(drive.app).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(cls.name, intent!!.component!!.className)
+        return build(cls, intent!!)
+    }
 
     private fun signIn() = Session.login(api.testLogin("139%08d".format(System.nanoTime() % 100_000_000), "1234").execute().body()!!)
 
@@ -92,7 +89,7 @@ class GameTest {
 
     private fun school(): GameFragment {
         Prefs.apply("isLookVersion", false)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = build(MainActivity::class.java)
         val school = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
         drive.until { school.binding.item != null && school.binding.tvGold.text.toString() != "--" }
         return school
@@ -107,11 +104,10 @@ class GameTest {
     }
 
     private fun level(): GameDetailActivity =
-        Robolectric.buildActivity(GameDetailActivity::class.java).setup().get().also { drive.until { it.binding.item != null } }
+        build(GameDetailActivity::class.java).also { drive.until { it.binding.item != null } }
 
     private fun result(gold: Int): GameResultActivity =
-        Robolectric.buildActivity(GameResultActivity::class.java, Intent(drive.app, GameResultActivity::class.java).putExtra("gold", "$gold"))
-            .setup().get().also { drive.until { it.binding.item != null } }
+        build(GameResultActivity::class.java, Intent(drive.app, GameResultActivity::class.java).putExtra("gold", "$gold")).also { drive.until { it.binding.item != null } }
 
     @Test
     fun schoolTabShowsFoodAndGoldExplainsAndListsSchoolsAndMovesUpASchool() {
@@ -134,7 +130,7 @@ class GameTest {
     fun startSpendsFoodAndTheLevelTellsWrongFromRightToItsResult() {
         signIn()
         tap(school().binding.ivStart)
-        val level = drive.next(GameDetailActivity::class.java)
+        val level = next(GameDetailActivity::class.java)
         drive.until { level.binding.item != null }
         assertEquals(9, api.gameIndex().execute().body()!!.currentPoint)
         // 一心一意 across cells 0-3 and 心花怒放 down cells 1, 5, 9, 13; the blanks are 2, 3, 5 and 13.
@@ -146,7 +142,7 @@ class GameTest {
         assertEquals(4, level.cell(3).state)
         level.pick("花")
         level.pick("放")
-        val result = drive.next(GameResultActivity::class.java)
+        val result = next(GameResultActivity::class.java)
         drive.until { result.binding.item != null }
         assertEquals(2, result.adapter.itemCount)
     }
@@ -181,7 +177,7 @@ class GameTest {
         tap(dialog<WordExplainDialog>().findViewById(R.id.tv_submit)!!)
         drive.until { ShadowToast.getTextOfLatestToast() == "已加入词库" }
         tap(result.binding.ivStart)
-        drive.next(GameDetailActivity::class.java)
+        next(GameDetailActivity::class.java)
     }
 
     @Test
