@@ -52,7 +52,7 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
         binding.ivPbCoin.click { loadGold() }
         binding.ivRank.click(block = RankClickHandler(this))
         binding.root.findViewById<View>(R.id.tv_level_name)!!.click {
-            API.get<XbService>().xbSchoolIndex().asResult(this) { SchoolListDialog(activity).show(it) }
+            API.get<XbService>().xbSchoolIndex().asResult(viewLifecycleOwner) { SchoolListDialog(activity).show(it) }
         }
         val refresh = LiveBus.with(XbRefreshData::class.java)
         val seen = refresh.value
@@ -61,12 +61,12 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
     }
 
     override fun onLoadData(isRefresh: Boolean) {
-        API.get<XbService>().gameIndex().asResult(this) { item ->
+        API.get<XbService>().gameIndex().asResult(viewLifecycleOwner) { item ->
             binding.item = item
             foodTimer?.cancel()
             binding.tvCountdown.visibility = if (item.countDown > 0) View.VISIBLE else View.INVISIBLE
             if (item.countDown > 0) foodTimer = SpeedupCountDownTimer(this, item.countDown, item.countDown * 1000L, 1000L).also { it.start() }
-            if (item.nextLevelUp >= 100) API.get<XbService>().levelUpgrade().asResult(this, handler = LevelUpgradeHandler(this))
+            if (item.nextLevelUp >= 100) API.get<XbService>().levelUpgrade().asResult(viewLifecycleOwner, handler = LevelUpgradeHandler(this))
             if (Prefs.get("showGuide1", true)) {
                 Prefs.apply("showGuide2", true)
                 GuideUtil.showGameMencen1(activity, binding.ivStart)
@@ -77,7 +77,7 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
 
     /** Collects the gold made so far; a rise flies coins to the counter. */
     fun loadGold() {
-        API.get<XbService>().xbGetGold(1).asResult(this) { info ->
+        API.get<XbService>().xbGetGold(1).asResult(viewLifecycleOwner) { info ->
             binding.goldInfo = info
             val shown = binding.tvGold.text.toString().toDoubleOrNull()
             if (shown == null) binding.tvGold.text = info.gold
@@ -111,7 +111,7 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
     /** The school moved up: the fort plays and the new school is shown. */
     fun startUpgradeFortAnim() {
         binding.lottieUpgradeFront.playAnimation()
-        API.get<XbService>().xbMainSchoolDialog().asResult(this) { MainSchoolDialog(activity).show(it) }
+        API.get<XbService>().xbMainSchoolDialog().asResult(viewLifecycleOwner) { MainSchoolDialog(activity).show(it) }
     }
 
     override fun onResume() {
