@@ -1,0 +1,65 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.ralmelor.sjstudy.modules.ppx.BR;
+import com.ralmelor.sjstudy.modules.ppx.R;
+import com.ralmelor.sjstudy.modules.ppx.data.UnionFriendInfo;
+
+public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(4);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sIncludes.setIncludes(0, new String[] {"layout_title_bar"}, new int[] {1}, new int[] {R.layout.layout_title_bar});
+        sViewsWithIds.put(R.id.tv_copy_invite_code, 2);
+        sViewsWithIds.put(R.id.tv_bind, 3);
+    }
+
+    public ActivityInviteCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityInviteCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LayoutTitleBarBinding) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        title.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return title.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((UnionFriendInfo) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(UnionFriendInfo item) {
+        this.mItem = item;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        executeBindingsOn(title);
+    }
+}

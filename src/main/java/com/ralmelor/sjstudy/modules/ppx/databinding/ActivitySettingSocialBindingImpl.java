@@ -1,0 +1,56 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import androidx.databinding.DataBindingComponent;
+import com.ralmelor.sjstudy.modules.ppx.R;
+
+public class ActivitySettingSocialBindingImpl extends ActivitySettingSocialBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sIncludes.setIncludes(0, new String[] {"layout_title_bar"}, new int[] {1}, new int[] {R.layout.layout_title_bar});
+        sViewsWithIds.put(R.id.et_wechat, 2);
+        sViewsWithIds.put(R.id.et_qq, 3);
+        sViewsWithIds.put(R.id.tv_save, 4);
+    }
+
+    public ActivitySettingSocialBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivitySettingSocialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (EditText) bindings[3], (EditText) bindings[2], (LayoutTitleBarBinding) bindings[1], (ImageView) bindings[4]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        title.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return title.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        executeBindingsOn(title);
+    }
+}

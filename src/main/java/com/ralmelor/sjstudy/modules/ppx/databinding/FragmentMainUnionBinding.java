@@ -1,0 +1,40 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ralmelor.sjstudy.modules.ppx.R;
+import com.ralmelor.sjstudy.modules.ppx.data.PpxUnionIndex;
+
+public abstract class FragmentMainUnionBinding extends ViewDataBinding {
+    public final RecyclerView list;
+    @Bindable
+    protected PpxUnionIndex mItem;
+
+    protected FragmentMainUnionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.list = list;
+    }
+
+    public abstract void setItem(PpxUnionIndex item);
+
+    public PpxUnionIndex getItem() {
+        return mItem;
+    }
+
+    public static FragmentMainUnionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_main_union, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMainUnionBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentMainUnionBinding bind(View view) {
+        return (FragmentMainUnionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_main_union);
+    }
+}

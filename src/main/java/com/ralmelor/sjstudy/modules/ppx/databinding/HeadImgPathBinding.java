@@ -1,0 +1,36 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralmelor.sjstudy.modules.ppx.R;
+
+public abstract class HeadImgPathBinding extends ViewDataBinding {
+    @Bindable
+    protected String mItem;
+
+    protected HeadImgPathBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(String item);
+
+    public String getItem() {
+        return mItem;
+    }
+
+    public static HeadImgPathBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.head_img_path, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static HeadImgPathBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static HeadImgPathBinding bind(View view) {
+        return (HeadImgPathBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.head_img_path);
+    }
+}

@@ -1,0 +1,36 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public class XbGameCoinFlyBindingImpl extends XbGameCoinFlyBinding {
+
+    public XbGameCoinFlyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
