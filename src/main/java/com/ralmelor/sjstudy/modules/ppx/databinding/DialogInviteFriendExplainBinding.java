@@ -1,0 +1,32 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralmelor.sjstudy.modules.ppx.R;
+
+public abstract class DialogInviteFriendExplainBinding extends ViewDataBinding {
+    public final TextView tvDesc;
+    public final TextView viewClose;
+
+    protected DialogInviteFriendExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDesc, TextView viewClose) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvDesc = tvDesc;
+        this.viewClose = viewClose;
+    }
+
+    public static DialogInviteFriendExplainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogInviteFriendExplainBinding>inflateInternal(inflater, R.layout.dialog_invite_friend_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogInviteFriendExplainBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogInviteFriendExplainBinding bind(View view) {
+        return (DialogInviteFriendExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_invite_friend_explain);
+    }
+}

@@ -1,0 +1,110 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.ralmelor.sjstudy.modules.ppx.BR;
+import com.ralmelor.sjstudy.modules.ppx.R;
+import com.ralmelor.sjstudy.modules.ppx.data.GameXbDetailResult;
+import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
+
+public class DialogUpgradeBindingImpl extends DialogUpgradeBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.view_close, 4);
+    }
+    private final ImageView mboundView1;
+    private final TextView mboundView2;
+    private long mDirtyFlags;
+
+    public DialogUpgradeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private DialogUpgradeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4]);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView2 = (TextView) bindings[2];
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.ivToMain.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((GameXbDetailResult) variable);
+            return true;
+        }
+        if (BR.placeholder == variableId) {
+            setPlaceholder((Integer) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(GameXbDetailResult item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPlaceholder(int placeholder) {
+        this.mPlaceholder = placeholder;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.placeholder);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        GameXbDetailResult item = mItem;
+        int placeholder = mPlaceholder;
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView1.setImageResource(placeholder);
+            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getStepTxt() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewAdapter.fontFace(this.mboundView2, "xb");
+            ViewAdapter.fontFace(this.ivToMain, "xb");
+        }
+    }
+}

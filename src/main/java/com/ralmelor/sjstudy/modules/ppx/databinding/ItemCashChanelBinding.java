@@ -1,0 +1,36 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralmelor.sjstudy.modules.ppx.R;
+
+public abstract class ItemCashChanelBinding extends ViewDataBinding {
+    @Bindable
+    protected String mItem;
+
+    protected ItemCashChanelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(String item);
+
+    public String getItem() {
+        return mItem;
+    }
+
+    public static ItemCashChanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemCashChanelBinding>inflateInternal(inflater, R.layout.item_cash_chanel, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemCashChanelBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemCashChanelBinding bind(View view) {
+        return (ItemCashChanelBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_cash_chanel);
+    }
+}

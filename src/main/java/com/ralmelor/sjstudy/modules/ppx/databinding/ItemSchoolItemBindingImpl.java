@@ -1,0 +1,92 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.ralmelor.sjstudy.modules.ppx.BR;
+import com.ralmelor.sjstudy.modules.ppx.R;
+import com.ralmelor.sjstudy.modules.ppx.data.XbSchoolIndex;
+import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
+
+public class ItemSchoolItemBindingImpl extends ItemSchoolItemBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.ll_item, 3);
+        sViewsWithIds.put(R.id.iv_dot, 4);
+    }
+    private long mDirtyFlags;
+
+    public ItemSchoolItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ItemSchoolItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[4], (LinearLayout) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvLevel.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((XbSchoolIndex) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(XbSchoolIndex item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        XbSchoolIndex item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
+            TextViewBindingAdapter.setText(this.tvLevel, item != null ? item.getLevel() : null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            ViewAdapter.fontFace(this.tvTitle, "xb");
+            ViewAdapter.fontFace(this.tvLevel, "xb");
+        }
+    }
+}
