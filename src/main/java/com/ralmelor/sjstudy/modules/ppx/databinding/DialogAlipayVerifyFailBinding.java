@@ -14,7 +14,8 @@ public abstract class DialogAlipayVerifyFailBinding extends ViewDataBinding {
     public final TextView tvTitle;
     public final TextView viewClose;
 
-    protected DialogAlipayVerifyFailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDesc, TextView tvKnow, TextView tvTitle, TextView viewClose) {
+    protected DialogAlipayVerifyFailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvDesc, TextView tvKnow, TextView tvTitle, TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvDesc = tvDesc;
         this.tvKnow = tvKnow;
@@ -23,7 +24,8 @@ public abstract class DialogAlipayVerifyFailBinding extends ViewDataBinding {
     }
 
     public static DialogAlipayVerifyFailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogAlipayVerifyFailBinding>inflateInternal(inflater, R.layout.dialog_alipay_verify_fail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_alipay_verify_fail, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogAlipayVerifyFailBinding inflate(LayoutInflater inflater) {
@@ -31,6 +33,7 @@ public abstract class DialogAlipayVerifyFailBinding extends ViewDataBinding {
     }
 
     public static DialogAlipayVerifyFailBinding bind(View view) {
-        return (DialogAlipayVerifyFailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_alipay_verify_fail);
+        return (DialogAlipayVerifyFailBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_alipay_verify_fail);
     }
 }

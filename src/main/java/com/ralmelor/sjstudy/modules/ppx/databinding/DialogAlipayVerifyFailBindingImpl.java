@@ -5,12 +5,14 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.ralmelor.sjstudy.modules.ppx.R;
-import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class DialogAlipayVerifyFailBindingImpl extends DialogAlipayVerifyFailBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 4);
+        sViewsWithIds.put(R.id.view_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_desc, 3);
+        sViewsWithIds.put(R.id.tv_know, 4);
     }
     private long mDirtyFlags;
 
@@ -19,28 +21,22 @@ public class DialogAlipayVerifyFailBindingImpl extends DialogAlipayVerifyFailBin
     }
 
     private DialogAlipayVerifyFailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4]);
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2],
+                (TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvDesc.setTag(null);
-        this.tvKnow.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
+        synchronized (this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -55,15 +51,6 @@ public class DialogAlipayVerifyFailBindingImpl extends DialogAlipayVerifyFailBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            ViewAdapter.fontFace(this.tvTitle, "xb");
-            ViewAdapter.fontFace(this.tvDesc, "xb");
-            ViewAdapter.fontFace(this.tvKnow, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
     }
 }

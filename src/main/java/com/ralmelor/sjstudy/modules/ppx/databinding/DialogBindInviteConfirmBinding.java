@@ -16,7 +16,8 @@ public abstract class DialogBindInviteConfirmBinding extends ViewDataBinding {
     @Bindable
     protected UnionInviterInfo mItem;
 
-    protected DialogBindInviteConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvBack, TextView tvBind) {
+    protected DialogBindInviteConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvBack, TextView tvBind) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvBack = tvBack;
         this.tvBind = tvBind;
@@ -28,8 +29,10 @@ public abstract class DialogBindInviteConfirmBinding extends ViewDataBinding {
         return mItem;
     }
 
-    public static DialogBindInviteConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogBindInviteConfirmBinding>inflateInternal(inflater, R.layout.dialog_bind_invite_confirm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static DialogBindInviteConfirmBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.dialog_bind_invite_confirm, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogBindInviteConfirmBinding inflate(LayoutInflater inflater) {
@@ -37,6 +40,7 @@ public abstract class DialogBindInviteConfirmBinding extends ViewDataBinding {
     }
 
     public static DialogBindInviteConfirmBinding bind(View view) {
-        return (DialogBindInviteConfirmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_bind_invite_confirm);
+        return (DialogBindInviteConfirmBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_bind_invite_confirm);
     }
 }

@@ -14,7 +14,8 @@ public abstract class DialogBindInviteFoodRewardBinding extends ViewDataBinding 
     @Bindable
     protected String mItem;
 
-    protected DialogBindInviteFoodRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivOk) {
+    protected DialogBindInviteFoodRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView ivOk) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivOk = ivOk;
     }
@@ -25,8 +26,10 @@ public abstract class DialogBindInviteFoodRewardBinding extends ViewDataBinding 
         return mItem;
     }
 
-    public static DialogBindInviteFoodRewardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogBindInviteFoodRewardBinding>inflateInternal(inflater, R.layout.dialog_bind_invite_food_reward, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static DialogBindInviteFoodRewardBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.dialog_bind_invite_food_reward, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogBindInviteFoodRewardBinding inflate(LayoutInflater inflater) {
@@ -34,6 +37,7 @@ public abstract class DialogBindInviteFoodRewardBinding extends ViewDataBinding 
     }
 
     public static DialogBindInviteFoodRewardBinding bind(View view) {
-        return (DialogBindInviteFoodRewardBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_bind_invite_food_reward);
+        return (DialogBindInviteFoodRewardBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_bind_invite_food_reward);
     }
 }

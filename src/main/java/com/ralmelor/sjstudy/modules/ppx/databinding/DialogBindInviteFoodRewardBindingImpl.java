@@ -1,43 +1,44 @@
 package com.ralmelor.sjstudy.modules.ppx.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
+import com.ralmelor.sjstudy.modules.ppx.R;
 import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class DialogBindInviteFoodRewardBindingImpl extends DialogBindInviteFoodRewardBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.iv_ok, 2);
+    }
     private final TextView mboundView1;
     private long mDirtyFlags;
 
     public DialogBindInviteFoodRewardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private DialogBindInviteFoodRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2]);
-        this.mboundView1 = (TextView) bindings[1];
+        mboundView1 = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.ivOk.setTag(null);
+        mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -51,10 +52,8 @@ public class DialogBindInviteFoodRewardBindingImpl extends DialogBindInviteFoodR
 
     @Override
     public void setItem(String item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -66,18 +65,8 @@ public class DialogBindInviteFoodRewardBindingImpl extends DialogBindInviteFoodR
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        String item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, "+" + item);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView1, "xb");
-            ViewAdapter.fontFace(this.ivOk, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, "+" + mItem);
+        ViewAdapter.fontFace(mboundView1, "xb");
     }
 }

@@ -24,7 +24,9 @@ public abstract class DialogBindInviterBinding extends ViewDataBinding {
     @Bindable
     protected UnionInviterInfo mItem;
 
-    protected DialogBindInviterBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etInvite, LinearLayout llBindSuccess, LinearLayout llInvite, TextView tvBack, TextView tvBind, TextView tvSubmit, TextView tvTitle, TextView viewClose) {
+    protected DialogBindInviterBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etInvite,
+            LinearLayout llBindSuccess, LinearLayout llInvite, TextView tvBack, TextView tvBind, TextView tvSubmit,
+            TextView tvTitle, TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etInvite = etInvite;
         this.llBindSuccess = llBindSuccess;
@@ -43,7 +45,8 @@ public abstract class DialogBindInviterBinding extends ViewDataBinding {
     }
 
     public static DialogBindInviterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogBindInviterBinding>inflateInternal(inflater, R.layout.dialog_bind_inviter, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_bind_inviter, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogBindInviterBinding inflate(LayoutInflater inflater) {
@@ -51,6 +54,7 @@ public abstract class DialogBindInviterBinding extends ViewDataBinding {
     }
 
     public static DialogBindInviterBinding bind(View view) {
-        return (DialogBindInviterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_bind_inviter);
+        return (DialogBindInviterBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_bind_inviter);
     }
 }

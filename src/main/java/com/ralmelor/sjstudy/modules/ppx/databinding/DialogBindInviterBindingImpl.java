@@ -17,13 +17,17 @@ import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 public class DialogBindInviterBindingImpl extends DialogBindInviterBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 7);
-        sViewsWithIds.put(R.id.ll_invite, 8);
-        sViewsWithIds.put(R.id.et_invite, 9);
-        sViewsWithIds.put(R.id.ll_bind_success, 10);
+        sViewsWithIds.put(R.id.view_close, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.ll_invite, 5);
+        sViewsWithIds.put(R.id.et_invite, 6);
+        sViewsWithIds.put(R.id.tv_submit, 7);
+        sViewsWithIds.put(R.id.ll_bind_success, 8);
+        sViewsWithIds.put(R.id.tv_back, 9);
+        sViewsWithIds.put(R.id.tv_bind, 10);
     }
-    private final CircleImageView mboundView3;
-    private final TextView mboundView4;
+    private final CircleImageView mboundView1;
+    private final TextView mboundView2;
     private long mDirtyFlags;
 
     public DialogBindInviterBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -31,33 +35,27 @@ public class DialogBindInviterBindingImpl extends DialogBindInviterBinding {
     }
 
     private DialogBindInviterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (EditText) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[8], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[7]);
-        this.mboundView3 = (CircleImageView) bindings[3];
-        this.mboundView4 = (TextView) bindings[4];
+        super(bindingComponent, root, 0, (EditText) bindings[6], (LinearLayout) bindings[8],
+                (LinearLayout) bindings[5], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[7],
+                (TextView) bindings[4], (TextView) bindings[3]);
+        mboundView1 = (CircleImageView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvSubmit.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
-        this.tvBack.setTag(null);
-        this.tvBind.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -71,10 +69,8 @@ public class DialogBindInviterBindingImpl extends DialogBindInviterBinding {
 
     @Override
     public void setItem(UnionInviterInfo item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -86,22 +82,9 @@ public class DialogBindInviterBindingImpl extends DialogBindInviterBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        UnionInviterInfo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewAdapter.adaptSrc(this.mboundView3, item != null ? item.getAvatar() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getNickName() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.tvTitle, "xb");
-            ViewAdapter.fontFace(this.tvSubmit, "xb");
-            ViewAdapter.fontFace(this.mboundView4, "xb");
-            ViewAdapter.fontFace(this.tvBack, "xb");
-            ViewAdapter.fontFace(this.tvBind, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        ImageViewAdapter.adaptSrc(mboundView1, mItem != null ? mItem.getAvatar() : null);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getNickName() : null);
+        ViewAdapter.fontFace(mboundView2, "xb");
     }
 }

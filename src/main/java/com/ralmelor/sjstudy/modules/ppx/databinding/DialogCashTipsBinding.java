@@ -13,7 +13,8 @@ public abstract class DialogCashTipsBinding extends ViewDataBinding {
     public final TextView tvTitle;
     public final TextView viewClose;
 
-    protected DialogCashTipsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDesc, TextView tvTitle, TextView viewClose) {
+    protected DialogCashTipsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDesc,
+            TextView tvTitle, TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvDesc = tvDesc;
         this.tvTitle = tvTitle;
@@ -21,7 +22,8 @@ public abstract class DialogCashTipsBinding extends ViewDataBinding {
     }
 
     public static DialogCashTipsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogCashTipsBinding>inflateInternal(inflater, R.layout.dialog_cash_tips, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_cash_tips, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogCashTipsBinding inflate(LayoutInflater inflater) {

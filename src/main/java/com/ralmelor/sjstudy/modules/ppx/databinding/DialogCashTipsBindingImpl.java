@@ -5,12 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.ralmelor.sjstudy.modules.ppx.R;
-import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class DialogCashTipsBindingImpl extends DialogCashTipsBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 3);
+        sViewsWithIds.put(R.id.view_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_desc, 3);
     }
     private long mDirtyFlags;
 
@@ -19,27 +20,21 @@ public class DialogCashTipsBindingImpl extends DialogCashTipsBinding {
     }
 
     private DialogCashTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvDesc.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
+        synchronized (this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -54,14 +49,6 @@ public class DialogCashTipsBindingImpl extends DialogCashTipsBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            ViewAdapter.fontFace(this.tvTitle, "xb");
-            ViewAdapter.fontFace(this.tvDesc, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
     }
 }

@@ -12,14 +12,16 @@ public abstract class DialogChannelExplainBinding extends ViewDataBinding {
     public final TextView tvDesc;
     public final TextView viewClose;
 
-    protected DialogChannelExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDesc, TextView viewClose) {
+    protected DialogChannelExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvDesc, TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvDesc = tvDesc;
         this.viewClose = viewClose;
     }
 
     public static DialogChannelExplainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogChannelExplainBinding>inflateInternal(inflater, R.layout.dialog_channel_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_channel_explain, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogChannelExplainBinding inflate(LayoutInflater inflater) {
@@ -27,6 +29,7 @@ public abstract class DialogChannelExplainBinding extends ViewDataBinding {
     }
 
     public static DialogChannelExplainBinding bind(View view) {
-        return (DialogChannelExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_channel_explain);
+        return (DialogChannelExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_channel_explain);
     }
 }

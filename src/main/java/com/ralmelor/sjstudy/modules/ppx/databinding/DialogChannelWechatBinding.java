@@ -13,7 +13,8 @@ public abstract class DialogChannelWechatBinding extends ViewDataBinding {
     public final TextView tvDesc;
     public final TextView viewClose;
 
-    protected DialogChannelWechatBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivCopyWx, TextView tvDesc, TextView viewClose) {
+    protected DialogChannelWechatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView ivCopyWx, TextView tvDesc, TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivCopyWx = ivCopyWx;
         this.tvDesc = tvDesc;
@@ -21,7 +22,8 @@ public abstract class DialogChannelWechatBinding extends ViewDataBinding {
     }
 
     public static DialogChannelWechatBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogChannelWechatBinding>inflateInternal(inflater, R.layout.dialog_channel_wechat, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_channel_wechat, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogChannelWechatBinding inflate(LayoutInflater inflater) {
@@ -29,6 +31,7 @@ public abstract class DialogChannelWechatBinding extends ViewDataBinding {
     }
 
     public static DialogChannelWechatBinding bind(View view) {
-        return (DialogChannelWechatBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_channel_wechat);
+        return (DialogChannelWechatBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_channel_wechat);
     }
 }

@@ -12,14 +12,16 @@ public abstract class DialogCoinExplainBinding extends ViewDataBinding {
     public final TextView tvDesc;
     public final TextView viewClose;
 
-    protected DialogCoinExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDesc, TextView viewClose) {
+    protected DialogCoinExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDesc,
+            TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvDesc = tvDesc;
         this.viewClose = viewClose;
     }
 
     public static DialogCoinExplainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogCoinExplainBinding>inflateInternal(inflater, R.layout.dialog_coin_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_coin_explain, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogCoinExplainBinding inflate(LayoutInflater inflater) {
@@ -27,6 +29,7 @@ public abstract class DialogCoinExplainBinding extends ViewDataBinding {
     }
 
     public static DialogCoinExplainBinding bind(View view) {
-        return (DialogCoinExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_coin_explain);
+        return (DialogCoinExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_coin_explain);
     }
 }

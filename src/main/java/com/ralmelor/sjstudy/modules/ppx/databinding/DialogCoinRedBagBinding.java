@@ -20,7 +20,8 @@ public abstract class DialogCoinRedBagBinding extends ViewDataBinding {
     @Bindable
     protected String mItem;
 
-    protected DialogCoinRedBagBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCoin, ImageView ivCoinTran1, ImageView ivCoinTran2, ImageView ivCoinTran3, TextView tvDouble, TextView tvGet) {
+    protected DialogCoinRedBagBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCoin,
+            ImageView ivCoinTran1, ImageView ivCoinTran2, ImageView ivCoinTran3, TextView tvDouble, TextView tvGet) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivCoin = ivCoin;
         this.ivCoinTran1 = ivCoinTran1;
@@ -37,7 +38,8 @@ public abstract class DialogCoinRedBagBinding extends ViewDataBinding {
     }
 
     public static DialogCoinRedBagBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogCoinRedBagBinding>inflateInternal(inflater, R.layout.dialog_coin_red_bag, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_coin_red_bag, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogCoinRedBagBinding inflate(LayoutInflater inflater) {
@@ -45,6 +47,7 @@ public abstract class DialogCoinRedBagBinding extends ViewDataBinding {
     }
 
     public static DialogCoinRedBagBinding bind(View view) {
-        return (DialogCoinRedBagBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_coin_red_bag);
+        return (DialogCoinRedBagBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_coin_red_bag);
     }
 }

@@ -15,7 +15,8 @@ public abstract class DialogCoinSpeedExplainBinding extends ViewDataBinding {
     @Bindable
     protected GameMainIndex mItem;
 
-    protected DialogCoinSpeedExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView viewClose) {
+    protected DialogCoinSpeedExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.viewClose = viewClose;
     }
@@ -27,7 +28,8 @@ public abstract class DialogCoinSpeedExplainBinding extends ViewDataBinding {
     }
 
     public static DialogCoinSpeedExplainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogCoinSpeedExplainBinding>inflateInternal(inflater, R.layout.dialog_coin_speed_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_coin_speed_explain, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogCoinSpeedExplainBinding inflate(LayoutInflater inflater) {
@@ -35,6 +37,7 @@ public abstract class DialogCoinSpeedExplainBinding extends ViewDataBinding {
     }
 
     public static DialogCoinSpeedExplainBinding bind(View view) {
-        return (DialogCoinSpeedExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_coin_speed_explain);
+        return (DialogCoinSpeedExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_coin_speed_explain);
     }
 }

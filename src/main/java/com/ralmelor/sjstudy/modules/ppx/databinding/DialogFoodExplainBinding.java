@@ -16,7 +16,8 @@ public abstract class DialogFoodExplainBinding extends ViewDataBinding {
     @Bindable
     protected GameFoodDialogInfo mItem;
 
-    protected DialogFoodExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivPlay, TextView viewClose) {
+    protected DialogFoodExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivPlay,
+            TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPlay = ivPlay;
         this.viewClose = viewClose;
@@ -29,7 +30,8 @@ public abstract class DialogFoodExplainBinding extends ViewDataBinding {
     }
 
     public static DialogFoodExplainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogFoodExplainBinding>inflateInternal(inflater, R.layout.dialog_food_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_food_explain, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogFoodExplainBinding inflate(LayoutInflater inflater) {
@@ -37,6 +39,7 @@ public abstract class DialogFoodExplainBinding extends ViewDataBinding {
     }
 
     public static DialogFoodExplainBinding bind(View view) {
-        return (DialogFoodExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_food_explain);
+        return (DialogFoodExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_food_explain);
     }
 }

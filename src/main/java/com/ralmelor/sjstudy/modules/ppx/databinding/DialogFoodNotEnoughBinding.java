@@ -16,7 +16,8 @@ public abstract class DialogFoodNotEnoughBinding extends ViewDataBinding {
     @Bindable
     protected GameFoodDialogInfo mItem;
 
-    protected DialogFoodNotEnoughBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivPlay, TextView viewClose) {
+    protected DialogFoodNotEnoughBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivPlay,
+            TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPlay = ivPlay;
         this.viewClose = viewClose;
@@ -29,7 +30,8 @@ public abstract class DialogFoodNotEnoughBinding extends ViewDataBinding {
     }
 
     public static DialogFoodNotEnoughBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogFoodNotEnoughBinding>inflateInternal(inflater, R.layout.dialog_food_not_enough, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_food_not_enough, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogFoodNotEnoughBinding inflate(LayoutInflater inflater) {
@@ -37,6 +39,7 @@ public abstract class DialogFoodNotEnoughBinding extends ViewDataBinding {
     }
 
     public static DialogFoodNotEnoughBinding bind(View view) {
-        return (DialogFoodNotEnoughBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_food_not_enough);
+        return (DialogFoodNotEnoughBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_food_not_enough);
     }
 }

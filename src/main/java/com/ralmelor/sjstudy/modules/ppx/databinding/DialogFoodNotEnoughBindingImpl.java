@@ -13,7 +13,8 @@ import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 public class DialogFoodNotEnoughBindingImpl extends DialogFoodNotEnoughBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 3);
+        sViewsWithIds.put(R.id.view_close, 2);
+        sViewsWithIds.put(R.id.iv_play, 3);
     }
     private final TextView mboundView1;
     private long mDirtyFlags;
@@ -23,28 +24,23 @@ public class DialogFoodNotEnoughBindingImpl extends DialogFoodNotEnoughBinding {
     }
 
     private DialogFoodNotEnoughBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3]);
-        this.mboundView1 = (TextView) bindings[1];
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[2]);
+        mboundView1 = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.ivPlay.setTag(null);
+        mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -58,10 +54,8 @@ public class DialogFoodNotEnoughBindingImpl extends DialogFoodNotEnoughBinding {
 
     @Override
     public void setItem(GameFoodDialogInfo item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -73,18 +67,8 @@ public class DialogFoodNotEnoughBindingImpl extends DialogFoodNotEnoughBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        GameFoodDialogInfo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, item != null ? "看视频可获得体力+" + item.getViewAdAddPoint() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView1, "xb");
-            ViewAdapter.fontFace(this.ivPlay, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, mItem != null ? "看视频可获得体力+" + mItem.getViewAdAddPoint() : null);
+        ViewAdapter.fontFace(mboundView1, "xb");
     }
 }

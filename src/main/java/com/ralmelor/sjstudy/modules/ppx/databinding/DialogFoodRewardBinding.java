@@ -20,7 +20,8 @@ public abstract class DialogFoodRewardBinding extends ViewDataBinding {
     @Bindable
     protected String mItem;
 
-    protected DialogFoodRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivFood, ImageView ivFoodTran1, ImageView ivFoodTran2, ImageView ivFoodTran3, TextView ivOk, TextView viewClose) {
+    protected DialogFoodRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivFood,
+            ImageView ivFoodTran1, ImageView ivFoodTran2, ImageView ivFoodTran3, TextView ivOk, TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivFood = ivFood;
         this.ivFoodTran1 = ivFoodTran1;
@@ -37,7 +38,8 @@ public abstract class DialogFoodRewardBinding extends ViewDataBinding {
     }
 
     public static DialogFoodRewardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogFoodRewardBinding>inflateInternal(inflater, R.layout.dialog_food_reward, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_food_reward, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogFoodRewardBinding inflate(LayoutInflater inflater) {

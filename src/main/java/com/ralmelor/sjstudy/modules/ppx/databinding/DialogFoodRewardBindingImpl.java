@@ -13,8 +13,9 @@ import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 public class DialogFoodRewardBindingImpl extends DialogFoodRewardBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 3);
-        sViewsWithIds.put(R.id.iv_food, 4);
+        sViewsWithIds.put(R.id.view_close, 2);
+        sViewsWithIds.put(R.id.iv_food, 3);
+        sViewsWithIds.put(R.id.iv_ok, 4);
         sViewsWithIds.put(R.id.iv_food_tran1, 5);
         sViewsWithIds.put(R.id.iv_food_tran2, 6);
         sViewsWithIds.put(R.id.iv_food_tran3, 7);
@@ -27,28 +28,24 @@ public class DialogFoodRewardBindingImpl extends DialogFoodRewardBinding {
     }
 
     private DialogFoodRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (TextView) bindings[2], (TextView) bindings[3]);
-        this.mboundView1 = (TextView) bindings[1];
+        super(bindingComponent, root, 0, (ImageView) bindings[3], (ImageView) bindings[5], (ImageView) bindings[6],
+                (ImageView) bindings[7], (TextView) bindings[4], (TextView) bindings[2]);
+        mboundView1 = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.ivOk.setTag(null);
+        mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -62,10 +59,8 @@ public class DialogFoodRewardBindingImpl extends DialogFoodRewardBinding {
 
     @Override
     public void setItem(String item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -77,18 +72,8 @@ public class DialogFoodRewardBindingImpl extends DialogFoodRewardBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        String item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, item);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView1, "xb");
-            ViewAdapter.fontFace(this.ivOk, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, mItem);
+        ViewAdapter.fontFace(mboundView1, "xb");
     }
 }

@@ -15,7 +15,8 @@ public abstract class DialogHowPlayBinding extends ViewDataBinding {
     public final TextView tvTitle;
     public final TextView viewClose;
 
-    protected DialogHowPlayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivKnow, ViewPager pager, TextView tvTitle, TextView viewClose) {
+    protected DialogHowPlayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivKnow,
+            ViewPager pager, TextView tvTitle, TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivKnow = ivKnow;
         this.pager = pager;
@@ -24,7 +25,8 @@ public abstract class DialogHowPlayBinding extends ViewDataBinding {
     }
 
     public static DialogHowPlayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogHowPlayBinding>inflateInternal(inflater, R.layout.dialog_how_play, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_how_play, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogHowPlayBinding inflate(LayoutInflater inflater) {

@@ -6,13 +6,14 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 import com.ralmelor.sjstudy.modules.ppx.R;
-import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class DialogHowPlayBindingImpl extends DialogHowPlayBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 3);
-        sViewsWithIds.put(R.id.pager, 4);
+        sViewsWithIds.put(R.id.view_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.pager, 3);
+        sViewsWithIds.put(R.id.iv_know, 4);
     }
     private long mDirtyFlags;
 
@@ -21,27 +22,22 @@ public class DialogHowPlayBindingImpl extends DialogHowPlayBinding {
     }
 
     private DialogHowPlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[2], (ViewPager) bindings[4], (TextView) bindings[1], (TextView) bindings[3]);
+        super(bindingComponent, root, 0, (TextView) bindings[4], (ViewPager) bindings[3], (TextView) bindings[2],
+                (TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        this.tvTitle.setTag(null);
-        this.ivKnow.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
+        synchronized (this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -56,14 +52,6 @@ public class DialogHowPlayBindingImpl extends DialogHowPlayBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            ViewAdapter.fontFace(this.tvTitle, "xb");
-            ViewAdapter.fontFace(this.ivKnow, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
     }
 }

@@ -19,7 +19,8 @@ public abstract class DialogInviteFriendBinding extends ViewDataBinding {
     @Bindable
     protected UnionInviteLog mItem;
 
-    protected DialogInviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivCopyQq, TextView ivCopyWx, LinearLayout llSettingSocial, TextView viewClose) {
+    protected DialogInviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView ivCopyQq, TextView ivCopyWx, LinearLayout llSettingSocial, TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivCopyQq = ivCopyQq;
         this.ivCopyWx = ivCopyWx;
@@ -34,7 +35,8 @@ public abstract class DialogInviteFriendBinding extends ViewDataBinding {
     }
 
     public static DialogInviteFriendBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogInviteFriendBinding>inflateInternal(inflater, R.layout.dialog_invite_friend, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_invite_friend, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogInviteFriendBinding inflate(LayoutInflater inflater) {
@@ -42,6 +44,7 @@ public abstract class DialogInviteFriendBinding extends ViewDataBinding {
     }
 
     public static DialogInviteFriendBinding bind(View view) {
-        return (DialogInviteFriendBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_invite_friend);
+        return (DialogInviteFriendBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_invite_friend);
     }
 }

@@ -14,11 +14,13 @@ import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 public class DialogInviteFriendBindingImpl extends DialogInviteFriendBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 5);
+        sViewsWithIds.put(R.id.view_close, 3);
+        sViewsWithIds.put(R.id.iv_copy_wx, 4);
+        sViewsWithIds.put(R.id.iv_copy_qq, 5);
         sViewsWithIds.put(R.id.ll_setting_social, 6);
     }
     private final TextView mboundView1;
-    private final TextView mboundView3;
+    private final TextView mboundView2;
     private long mDirtyFlags;
 
     public DialogInviteFriendBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -26,31 +28,26 @@ public class DialogInviteFriendBindingImpl extends DialogInviteFriendBinding {
     }
 
     private DialogInviteFriendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[2], (LinearLayout) bindings[6], (TextView) bindings[5]);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView3 = (TextView) bindings[3];
+        super(bindingComponent, root, 0, (TextView) bindings[5], (TextView) bindings[4], (LinearLayout) bindings[6],
+                (TextView) bindings[3]);
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.ivCopyWx.setTag(null);
-        this.mboundView3.setTag(null);
-        this.ivCopyQq.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -64,10 +61,8 @@ public class DialogInviteFriendBindingImpl extends DialogInviteFriendBinding {
 
     @Override
     public void setItem(UnionInviteLog item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -79,21 +74,10 @@ public class DialogInviteFriendBindingImpl extends DialogInviteFriendBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        UnionInviteLog item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, item != null ? "微信：" + item.getWx() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, item != null ? "QQ：" + item.getQq() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView1, "xb");
-            ViewAdapter.fontFace(this.ivCopyWx, "xb");
-            ViewAdapter.fontFace(this.mboundView3, "xb");
-            ViewAdapter.fontFace(this.ivCopyQq, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, mItem != null ? "微信：" + mItem.getWx() : null);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? "QQ：" + mItem.getQq() : null);
+        ViewAdapter.fontFace(mboundView1, "xb");
+        ViewAdapter.fontFace(mboundView2, "xb");
     }
 }

@@ -12,14 +12,17 @@ public abstract class DialogInviteFriendExplainBinding extends ViewDataBinding {
     public final TextView tvDesc;
     public final TextView viewClose;
 
-    protected DialogInviteFriendExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDesc, TextView viewClose) {
+    protected DialogInviteFriendExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvDesc, TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvDesc = tvDesc;
         this.viewClose = viewClose;
     }
 
-    public static DialogInviteFriendExplainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogInviteFriendExplainBinding>inflateInternal(inflater, R.layout.dialog_invite_friend_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static DialogInviteFriendExplainBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.dialog_invite_friend_explain, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogInviteFriendExplainBinding inflate(LayoutInflater inflater) {
@@ -27,6 +30,7 @@ public abstract class DialogInviteFriendExplainBinding extends ViewDataBinding {
     }
 
     public static DialogInviteFriendExplainBinding bind(View view) {
-        return (DialogInviteFriendExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_invite_friend_explain);
+        return (DialogInviteFriendExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_invite_friend_explain);
     }
 }

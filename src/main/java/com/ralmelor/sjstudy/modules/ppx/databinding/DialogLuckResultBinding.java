@@ -15,7 +15,8 @@ public abstract class DialogLuckResultBinding extends ViewDataBinding {
     @Bindable
     protected String mComposeMsg;
 
-    protected DialogLuckResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivOk, TextView tvTitle) {
+    protected DialogLuckResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivOk,
+            TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivOk = ivOk;
         this.tvTitle = tvTitle;
@@ -28,7 +29,8 @@ public abstract class DialogLuckResultBinding extends ViewDataBinding {
     }
 
     public static DialogLuckResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogLuckResultBinding>inflateInternal(inflater, R.layout.dialog_luck_result, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_luck_result, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogLuckResultBinding inflate(LayoutInflater inflater) {

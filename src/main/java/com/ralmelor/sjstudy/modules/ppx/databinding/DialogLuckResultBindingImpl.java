@@ -1,44 +1,45 @@
 package com.ralmelor.sjstudy.modules.ppx.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
+import com.ralmelor.sjstudy.modules.ppx.R;
 import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class DialogLuckResultBindingImpl extends DialogLuckResultBinding {
-    private final TextView mboundView2;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_ok, 3);
+    }
+    private final TextView mboundView1;
     private long mDirtyFlags;
 
     public DialogLuckResultBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private DialogLuckResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[1]);
-        this.mboundView2 = (TextView) bindings[2];
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[2]);
+        mboundView1 = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
-        this.tvTitle.setTag(null);
-        this.mboundView2.setTag(null);
-        this.ivOk.setTag(null);
+        mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -52,10 +53,8 @@ public class DialogLuckResultBindingImpl extends DialogLuckResultBinding {
 
     @Override
     public void setComposeMsg(String composeMsg) {
-        this.mComposeMsg = composeMsg;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mComposeMsg = composeMsg;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.composeMsg);
         super.requestRebind();
     }
@@ -67,19 +66,8 @@ public class DialogLuckResultBindingImpl extends DialogLuckResultBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        String composeMsg = mComposeMsg;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, composeMsg);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.tvTitle, "xb");
-            ViewAdapter.fontFace(this.mboundView2, "xb");
-            ViewAdapter.fontFace(this.ivOk, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, mComposeMsg);
+        ViewAdapter.fontFace(mboundView1, "xb");
     }
 }

@@ -13,14 +13,16 @@ public abstract class DialogLuckRewardBinding extends ViewDataBinding {
     public final TextView ivStart;
     public final LuckView luckView;
 
-    protected DialogLuckRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivStart, LuckView luckView) {
+    protected DialogLuckRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivStart,
+            LuckView luckView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivStart = ivStart;
         this.luckView = luckView;
     }
 
     public static DialogLuckRewardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogLuckRewardBinding>inflateInternal(inflater, R.layout.dialog_luck_reward, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_luck_reward, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogLuckRewardBinding inflate(LayoutInflater inflater) {

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.ralmelor.sjstudy.modules.ppx.R;
 import com.ralmelor.sjstudy.modules.ppx.ui.main.widget.LuckView;
-import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class DialogLuckRewardBindingImpl extends DialogLuckRewardBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.luck_view, 2);
+        sViewsWithIds.put(R.id.luck_view, 1);
+        sViewsWithIds.put(R.id.iv_start, 2);
     }
     private long mDirtyFlags;
 
@@ -20,26 +20,21 @@ public class DialogLuckRewardBindingImpl extends DialogLuckRewardBinding {
     }
 
     private DialogLuckRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (LuckView) bindings[2]);
+        super(bindingComponent, root, 0, (TextView) bindings[2], (LuckView) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        this.ivStart.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
+        synchronized (this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -54,13 +49,6 @@ public class DialogLuckRewardBindingImpl extends DialogLuckRewardBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            ViewAdapter.fontFace(this.ivStart, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
     }
 }

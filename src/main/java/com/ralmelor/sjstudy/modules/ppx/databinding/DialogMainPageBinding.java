@@ -27,7 +27,8 @@ public abstract class DialogMainPageBinding extends ViewDataBinding {
     }
 
     public static DialogMainPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogMainPageBinding>inflateInternal(inflater, R.layout.dialog_main_page, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_main_page, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogMainPageBinding inflate(LayoutInflater inflater) {

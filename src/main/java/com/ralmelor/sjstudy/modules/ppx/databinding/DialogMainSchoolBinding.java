@@ -27,7 +27,8 @@ public abstract class DialogMainSchoolBinding extends ViewDataBinding {
     }
 
     public static DialogMainSchoolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogMainSchoolBinding>inflateInternal(inflater, R.layout.dialog_main_school, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_main_school, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogMainSchoolBinding inflate(LayoutInflater inflater) {

@@ -14,7 +14,8 @@ public abstract class DialogMapSchoolBinding extends ViewDataBinding {
     public final TextView tvTitle;
     public final TextView viewClose;
 
-    protected DialogMapSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, TextView tvTitle, TextView viewClose) {
+    protected DialogMapSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list,
+            TextView tvTitle, TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.list = list;
         this.tvTitle = tvTitle;
@@ -22,7 +23,8 @@ public abstract class DialogMapSchoolBinding extends ViewDataBinding {
     }
 
     public static DialogMapSchoolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogMapSchoolBinding>inflateInternal(inflater, R.layout.dialog_map_school, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_map_school, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogMapSchoolBinding inflate(LayoutInflater inflater) {

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralmelor.sjstudy.modules.ppx.R;
-import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class DialogMapSchoolBindingImpl extends DialogMapSchoolBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 2);
+        sViewsWithIds.put(R.id.view_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
         sViewsWithIds.put(R.id.list, 3);
     }
     private long mDirtyFlags;
@@ -21,26 +21,21 @@ public class DialogMapSchoolBindingImpl extends DialogMapSchoolBinding {
     }
 
     private DialogMapSchoolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RecyclerView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
+        synchronized (this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -55,13 +50,6 @@ public class DialogMapSchoolBindingImpl extends DialogMapSchoolBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            ViewAdapter.fontFace(this.tvTitle, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
     }
 }

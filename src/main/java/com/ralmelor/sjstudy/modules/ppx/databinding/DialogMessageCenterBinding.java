@@ -15,7 +15,8 @@ public abstract class DialogMessageCenterBinding extends ViewDataBinding {
     @Bindable
     protected MessageDialogInfo mItem;
 
-    protected DialogMessageCenterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView viewClose) {
+    protected DialogMessageCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.viewClose = viewClose;
     }
@@ -27,7 +28,8 @@ public abstract class DialogMessageCenterBinding extends ViewDataBinding {
     }
 
     public static DialogMessageCenterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogMessageCenterBinding>inflateInternal(inflater, R.layout.dialog_message_center, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_message_center, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogMessageCenterBinding inflate(LayoutInflater inflater) {
@@ -35,6 +37,7 @@ public abstract class DialogMessageCenterBinding extends ViewDataBinding {
     }
 
     public static DialogMessageCenterBinding bind(View view) {
-        return (DialogMessageCenterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_message_center);
+        return (DialogMessageCenterBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_message_center);
     }
 }

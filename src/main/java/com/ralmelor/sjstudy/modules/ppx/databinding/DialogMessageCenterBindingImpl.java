@@ -25,28 +25,24 @@ public class DialogMessageCenterBindingImpl extends DialogMessageCenterBinding {
 
     private DialogMessageCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[3]);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView2 = (TextView) bindings[2];
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -60,10 +56,8 @@ public class DialogMessageCenterBindingImpl extends DialogMessageCenterBinding {
 
     @Override
     public void setItem(MessageDialogInfo item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -75,19 +69,10 @@ public class DialogMessageCenterBindingImpl extends DialogMessageCenterBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        MessageDialogInfo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getTitle() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getContent() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView1, "xb");
-            ViewAdapter.fontFace(this.mboundView2, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, mItem != null ? mItem.getTitle() : null);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getContent() : null);
+        ViewAdapter.fontFace(mboundView1, "xb");
+        ViewAdapter.fontFace(mboundView2, "xb");
     }
 }

@@ -27,7 +27,8 @@ public abstract class DialogMyInviterBinding extends ViewDataBinding {
     }
 
     public static DialogMyInviterBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogMyInviterBinding>inflateInternal(inflater, R.layout.dialog_my_inviter, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_my_inviter, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogMyInviterBinding inflate(LayoutInflater inflater) {

@@ -27,28 +27,24 @@ public class DialogMyInviterBindingImpl extends DialogMyInviterBinding {
 
     private DialogMyInviterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[3]);
-        this.mboundView1 = (CircleImageView) bindings[1];
-        this.mboundView2 = (TextView) bindings[2];
+        mboundView1 = (CircleImageView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -62,10 +58,8 @@ public class DialogMyInviterBindingImpl extends DialogMyInviterBinding {
 
     @Override
     public void setItem(UnionInviterInfo item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -77,18 +71,9 @@ public class DialogMyInviterBindingImpl extends DialogMyInviterBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        UnionInviterInfo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewAdapter.adaptSrc(this.mboundView1, item != null ? item.getAvatar() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getNickName() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView2, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        ImageViewAdapter.adaptSrc(mboundView1, mItem != null ? mItem.getAvatar() : null);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getNickName() : null);
+        ViewAdapter.fontFace(mboundView2, "xb");
     }
 }

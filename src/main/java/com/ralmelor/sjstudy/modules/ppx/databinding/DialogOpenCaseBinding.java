@@ -14,7 +14,8 @@ public abstract class DialogOpenCaseBinding extends ViewDataBinding {
     @Bindable
     protected String mItem;
 
-    protected DialogOpenCaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView lottie) {
+    protected DialogOpenCaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LottieAnimationView lottie) {
         super(_bindingComponent, _root, _localFieldCount);
         this.lottie = lottie;
     }
@@ -26,7 +27,8 @@ public abstract class DialogOpenCaseBinding extends ViewDataBinding {
     }
 
     public static DialogOpenCaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogOpenCaseBinding>inflateInternal(inflater, R.layout.dialog_open_case, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_open_case, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogOpenCaseBinding inflate(LayoutInflater inflater) {

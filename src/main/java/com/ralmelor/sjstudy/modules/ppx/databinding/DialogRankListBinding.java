@@ -23,7 +23,9 @@ public abstract class DialogRankListBinding extends ViewDataBinding {
     @Bindable
     protected XbRankIndex mItem;
 
-    protected DialogRankListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivRank, RecyclerView list, RecyclerView listRight, TextView tvLeft, TextView tvRank, TextView tvRight, TextView viewClose) {
+    protected DialogRankListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivRank,
+            RecyclerView list, RecyclerView listRight, TextView tvLeft, TextView tvRank, TextView tvRight,
+            TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivRank = ivRank;
         this.list = list;
@@ -41,7 +43,8 @@ public abstract class DialogRankListBinding extends ViewDataBinding {
     }
 
     public static DialogRankListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogRankListBinding>inflateInternal(inflater, R.layout.dialog_rank_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_rank_list, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogRankListBinding inflate(LayoutInflater inflater) {

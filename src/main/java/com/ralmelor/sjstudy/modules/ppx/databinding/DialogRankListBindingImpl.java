@@ -17,14 +17,17 @@ import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 public class DialogRankListBindingImpl extends DialogRankListBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 7);
-        sViewsWithIds.put(R.id.list, 8);
-        sViewsWithIds.put(R.id.list_right, 9);
+        sViewsWithIds.put(R.id.view_close, 4);
+        sViewsWithIds.put(R.id.tv_left, 5);
+        sViewsWithIds.put(R.id.tv_right, 6);
+        sViewsWithIds.put(R.id.list, 7);
+        sViewsWithIds.put(R.id.list_right, 8);
+        sViewsWithIds.put(R.id.tv_rank, 9);
         sViewsWithIds.put(R.id.iv_rank, 10);
     }
-    private final CircleImageView mboundView4;
-    private final TextView mboundView5;
-    private final TextView mboundView6;
+    private final CircleImageView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
     private long mDirtyFlags;
 
     public DialogRankListBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -32,34 +35,29 @@ public class DialogRankListBindingImpl extends DialogRankListBinding {
     }
 
     private DialogRankListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[10], (RecyclerView) bindings[8], (RecyclerView) bindings[9], (TextView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[7]);
-        this.mboundView4 = (CircleImageView) bindings[4];
-        this.mboundView5 = (TextView) bindings[5];
-        this.mboundView6 = (TextView) bindings[6];
+        super(bindingComponent, root, 0, (ImageView) bindings[10], (RecyclerView) bindings[7],
+                (RecyclerView) bindings[8], (TextView) bindings[5], (TextView) bindings[9], (TextView) bindings[6],
+                (TextView) bindings[4]);
+        mboundView1 = (CircleImageView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
         ((View) bindings[0]).setTag(null);
-        this.tvLeft.setTag(null);
-        this.tvRight.setTag(null);
-        this.tvRank.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView5.setTag(null);
-        this.mboundView6.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -73,10 +71,8 @@ public class DialogRankListBindingImpl extends DialogRankListBinding {
 
     @Override
     public void setItem(XbRankIndex item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -88,23 +84,11 @@ public class DialogRankListBindingImpl extends DialogRankListBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        XbRankIndex item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewAdapter.adaptSrc(this.mboundView4, item != null ? item.getMyTop().getAvatar() : null);
-            TextViewBindingAdapter.setText(this.mboundView5, item != null ? item.getMyTop().getNick() : null);
-            TextViewBindingAdapter.setText(this.mboundView6, item != null ? item.getMyTop().getStepTxt() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.tvLeft, "xb");
-            ViewAdapter.fontFace(this.tvRight, "xb");
-            ViewAdapter.fontFace(this.tvRank, "xb");
-            ViewAdapter.fontFace(this.mboundView5, "xb");
-            ViewAdapter.fontFace(this.mboundView6, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        ImageViewAdapter.adaptSrc(mboundView1, mItem != null ? mItem.getMyTop().getAvatar() : null);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getMyTop().getNick() : null);
+        TextViewBindingAdapter.setText(mboundView3, mItem != null ? mItem.getMyTop().getStepTxt() : null);
+        ViewAdapter.fontFace(mboundView2, "xb");
+        ViewAdapter.fontFace(mboundView3, "xb");
     }
 }

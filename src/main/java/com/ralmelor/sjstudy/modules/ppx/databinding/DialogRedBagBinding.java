@@ -16,7 +16,8 @@ public abstract class DialogRedBagBinding extends ViewDataBinding {
     @Bindable
     protected String mItemGold;
 
-    protected DialogRedBagBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivOk, TextView tvDesc, TextView tvTitle) {
+    protected DialogRedBagBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivOk,
+            TextView tvDesc, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivOk = ivOk;
         this.tvDesc = tvDesc;
@@ -30,7 +31,8 @@ public abstract class DialogRedBagBinding extends ViewDataBinding {
     }
 
     public static DialogRedBagBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogRedBagBinding>inflateInternal(inflater, R.layout.dialog_red_bag, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_red_bag, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogRedBagBinding inflate(LayoutInflater inflater) {

@@ -1,45 +1,46 @@
 package com.ralmelor.sjstudy.modules.ppx.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
+import com.ralmelor.sjstudy.modules.ppx.R;
 import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class DialogRedBagBindingImpl extends DialogRedBagBinding {
-    private final TextView mboundView3;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_desc, 3);
+        sViewsWithIds.put(R.id.iv_ok, 4);
+    }
+    private final TextView mboundView1;
     private long mDirtyFlags;
 
     public DialogRedBagBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private DialogRedBagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);
-        this.mboundView3 = (TextView) bindings[3];
+        super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
+        mboundView1 = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvDesc.setTag(null);
-        this.mboundView3.setTag(null);
-        this.ivOk.setTag(null);
+        mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -53,10 +54,8 @@ public class DialogRedBagBindingImpl extends DialogRedBagBinding {
 
     @Override
     public void setItemGold(String itemGold) {
-        this.mItemGold = itemGold;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItemGold = itemGold;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.itemGold);
         super.requestRebind();
     }
@@ -68,20 +67,8 @@ public class DialogRedBagBindingImpl extends DialogRedBagBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        String itemGold = mItemGold;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, "+" + itemGold);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.tvTitle, "xb");
-            ViewAdapter.fontFace(this.tvDesc, "xb");
-            ViewAdapter.fontFace(this.mboundView3, "xb");
-            ViewAdapter.fontFace(this.ivOk, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, "+" + mItemGold);
+        ViewAdapter.fontFace(mboundView1, "xb");
     }
 }

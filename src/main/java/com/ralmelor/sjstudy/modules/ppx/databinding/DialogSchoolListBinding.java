@@ -13,14 +13,16 @@ public abstract class DialogSchoolListBinding extends ViewDataBinding {
     public final RecyclerView list;
     public final TextView viewClose;
 
-    protected DialogSchoolListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, TextView viewClose) {
+    protected DialogSchoolListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list,
+            TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.list = list;
         this.viewClose = viewClose;
     }
 
     public static DialogSchoolListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogSchoolListBinding>inflateInternal(inflater, R.layout.dialog_school_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_school_list, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogSchoolListBinding inflate(LayoutInflater inflater) {

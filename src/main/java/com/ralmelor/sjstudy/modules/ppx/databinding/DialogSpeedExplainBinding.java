@@ -15,7 +15,8 @@ public abstract class DialogSpeedExplainBinding extends ViewDataBinding {
     @Bindable
     protected PpxUnionIndex mItem;
 
-    protected DialogSpeedExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView viewClose) {
+    protected DialogSpeedExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.viewClose = viewClose;
     }
@@ -27,7 +28,8 @@ public abstract class DialogSpeedExplainBinding extends ViewDataBinding {
     }
 
     public static DialogSpeedExplainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogSpeedExplainBinding>inflateInternal(inflater, R.layout.dialog_speed_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_speed_explain, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogSpeedExplainBinding inflate(LayoutInflater inflater) {
@@ -35,6 +37,7 @@ public abstract class DialogSpeedExplainBinding extends ViewDataBinding {
     }
 
     public static DialogSpeedExplainBinding bind(View view) {
-        return (DialogSpeedExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_speed_explain);
+        return (DialogSpeedExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_speed_explain);
     }
 }

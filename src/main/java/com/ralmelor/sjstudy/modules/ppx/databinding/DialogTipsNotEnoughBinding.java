@@ -15,7 +15,8 @@ public abstract class DialogTipsNotEnoughBinding extends ViewDataBinding {
     @Bindable
     protected String mItem;
 
-    protected DialogTipsNotEnoughBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivPlay, TextView viewClose) {
+    protected DialogTipsNotEnoughBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivPlay,
+            TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPlay = ivPlay;
         this.viewClose = viewClose;
@@ -28,7 +29,8 @@ public abstract class DialogTipsNotEnoughBinding extends ViewDataBinding {
     }
 
     public static DialogTipsNotEnoughBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogTipsNotEnoughBinding>inflateInternal(inflater, R.layout.dialog_tips_not_enough, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_tips_not_enough, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogTipsNotEnoughBinding inflate(LayoutInflater inflater) {
@@ -36,6 +38,7 @@ public abstract class DialogTipsNotEnoughBinding extends ViewDataBinding {
     }
 
     public static DialogTipsNotEnoughBinding bind(View view) {
-        return (DialogTipsNotEnoughBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_tips_not_enough);
+        return (DialogTipsNotEnoughBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_tips_not_enough);
     }
 }

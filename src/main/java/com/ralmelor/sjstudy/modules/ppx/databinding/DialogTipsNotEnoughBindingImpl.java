@@ -12,7 +12,8 @@ import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 public class DialogTipsNotEnoughBindingImpl extends DialogTipsNotEnoughBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 3);
+        sViewsWithIds.put(R.id.view_close, 2);
+        sViewsWithIds.put(R.id.iv_play, 3);
     }
     private final TextView mboundView1;
     private long mDirtyFlags;
@@ -22,28 +23,23 @@ public class DialogTipsNotEnoughBindingImpl extends DialogTipsNotEnoughBinding {
     }
 
     private DialogTipsNotEnoughBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3]);
-        this.mboundView1 = (TextView) bindings[1];
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[2]);
+        mboundView1 = (TextView) bindings[1];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.ivPlay.setTag(null);
+        mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -57,10 +53,8 @@ public class DialogTipsNotEnoughBindingImpl extends DialogTipsNotEnoughBinding {
 
     @Override
     public void setItem(String item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -72,18 +66,8 @@ public class DialogTipsNotEnoughBindingImpl extends DialogTipsNotEnoughBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        String item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, "看视频获得提示" + item);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView1, "xb");
-            ViewAdapter.fontFace(this.ivPlay, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, "看视频获得提示" + mItem);
+        ViewAdapter.fontFace(mboundView1, "xb");
     }
 }

@@ -27,7 +27,8 @@ public abstract class DialogUnionTargetBinding extends ViewDataBinding {
     }
 
     public static DialogUnionTargetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogUnionTargetBinding>inflateInternal(inflater, R.layout.dialog_union_target, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_union_target, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogUnionTargetBinding inflate(LayoutInflater inflater) {
@@ -35,6 +36,7 @@ public abstract class DialogUnionTargetBinding extends ViewDataBinding {
     }
 
     public static DialogUnionTargetBinding bind(View view) {
-        return (DialogUnionTargetBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_union_target);
+        return (DialogUnionTargetBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_union_target);
     }
 }

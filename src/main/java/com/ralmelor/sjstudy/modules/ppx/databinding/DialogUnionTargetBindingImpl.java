@@ -1,50 +1,51 @@
 package com.ralmelor.sjstudy.modules.ppx.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
+import com.ralmelor.sjstudy.modules.ppx.R;
 import com.ralmelor.sjstudy.modules.ppx.data.PpxUnionIndex;
 import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class DialogUnionTargetBindingImpl extends DialogUnionTargetBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_know, 4);
+    }
     private final TextView mboundView1;
     private final TextView mboundView2;
     private final TextView mboundView3;
     private long mDirtyFlags;
 
     public DialogUnionTargetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private DialogUnionTargetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[4]);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView3 = (TextView) bindings[3];
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
-        this.tvKnow.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -58,10 +59,8 @@ public class DialogUnionTargetBindingImpl extends DialogUnionTargetBinding {
 
     @Override
     public void setItem(PpxUnionIndex.FinishTargetTip item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -73,22 +72,13 @@ public class DialogUnionTargetBindingImpl extends DialogUnionTargetBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        PpxUnionIndex.FinishTargetTip item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getAmountTxt() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getNextAmountTxt() + item.getNextAmount() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getBeishuTxt() + item.getBeishu() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView1, "xb");
-            ViewAdapter.fontFace(this.mboundView2, "xb");
-            ViewAdapter.fontFace(this.mboundView3, "xb");
-            ViewAdapter.fontFace(this.tvKnow, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, mItem != null ? mItem.getAmountTxt() : null);
+        TextViewBindingAdapter.setText(mboundView2,
+                mItem != null ? mItem.getNextAmountTxt() + mItem.getNextAmount() : null);
+        TextViewBindingAdapter.setText(mboundView3, mItem != null ? mItem.getBeishuTxt() + mItem.getBeishu() : null);
+        ViewAdapter.fontFace(mboundView1, "xb");
+        ViewAdapter.fontFace(mboundView2, "xb");
+        ViewAdapter.fontFace(mboundView3, "xb");
     }
 }

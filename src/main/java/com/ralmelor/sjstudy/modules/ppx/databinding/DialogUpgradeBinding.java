@@ -18,7 +18,8 @@ public abstract class DialogUpgradeBinding extends ViewDataBinding {
     @Bindable
     protected int mPlaceholder;
 
-    protected DialogUpgradeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivToMain, TextView viewClose) {
+    protected DialogUpgradeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivToMain,
+            TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivToMain = ivToMain;
         this.viewClose = viewClose;
@@ -37,7 +38,8 @@ public abstract class DialogUpgradeBinding extends ViewDataBinding {
     }
 
     public static DialogUpgradeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogUpgradeBinding>inflateInternal(inflater, R.layout.dialog_upgrade, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_upgrade, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogUpgradeBinding inflate(LayoutInflater inflater) {

@@ -14,7 +14,8 @@ import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 public class DialogUpgradeBindingImpl extends DialogUpgradeBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 4);
+        sViewsWithIds.put(R.id.view_close, 3);
+        sViewsWithIds.put(R.id.iv_to_main, 4);
     }
     private final ImageView mboundView1;
     private final TextView mboundView2;
@@ -25,30 +26,25 @@ public class DialogUpgradeBindingImpl extends DialogUpgradeBinding {
     }
 
     private DialogUpgradeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4]);
-        this.mboundView1 = (ImageView) bindings[1];
-        this.mboundView2 = (TextView) bindings[2];
+        super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[3]);
+        mboundView1 = (ImageView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.ivToMain.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x4L;
-        }
+        synchronized (this) { mDirtyFlags = 0x4L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -66,20 +62,16 @@ public class DialogUpgradeBindingImpl extends DialogUpgradeBinding {
 
     @Override
     public void setItem(GameXbDetailResult item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
     @Override
     public void setPlaceholder(int placeholder) {
-        this.mPlaceholder = placeholder;
-        synchronized (this) {
-            mDirtyFlags |= 0x2L;
-        }
+        mPlaceholder = placeholder;
+        synchronized (this) { mDirtyFlags |= 0x2L; }
         notifyPropertyChanged(BR.placeholder);
         super.requestRebind();
     }
@@ -91,20 +83,9 @@ public class DialogUpgradeBindingImpl extends DialogUpgradeBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        GameXbDetailResult item = mItem;
-        int placeholder = mPlaceholder;
-        if ((dirtyFlags & 0x7L) != 0) {
-            this.mboundView1.setImageResource(placeholder);
-            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getStepTxt() : null);
-        }
-        if ((dirtyFlags & 0x4L) != 0) {
-            ViewAdapter.fontFace(this.mboundView2, "xb");
-            ViewAdapter.fontFace(this.ivToMain, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        mboundView1.setImageResource(mPlaceholder);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getStepTxt() : null);
+        ViewAdapter.fontFace(mboundView2, "xb");
     }
 }

@@ -16,7 +16,8 @@ public abstract class DialogWordExplainBinding extends ViewDataBinding {
     @Bindable
     protected GameXbDetailResult.IdiomInfo mItem;
 
-    protected DialogWordExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubmit, TextView viewClose) {
+    protected DialogWordExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSubmit,
+            TextView viewClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvSubmit = tvSubmit;
         this.viewClose = viewClose;
@@ -29,7 +30,8 @@ public abstract class DialogWordExplainBinding extends ViewDataBinding {
     }
 
     public static DialogWordExplainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogWordExplainBinding>inflateInternal(inflater, R.layout.dialog_word_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.dialog_word_explain, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogWordExplainBinding inflate(LayoutInflater inflater) {
@@ -37,6 +39,7 @@ public abstract class DialogWordExplainBinding extends ViewDataBinding {
     }
 
     public static DialogWordExplainBinding bind(View view) {
-        return (DialogWordExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_word_explain);
+        return (DialogWordExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.dialog_word_explain);
     }
 }

@@ -13,7 +13,8 @@ import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 public class DialogWordExplainBindingImpl extends DialogWordExplainBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 4);
+        sViewsWithIds.put(R.id.view_close, 3);
+        sViewsWithIds.put(R.id.tv_submit, 4);
     }
     private final TextView mboundView1;
     private final TextView mboundView2;
@@ -24,30 +25,25 @@ public class DialogWordExplainBindingImpl extends DialogWordExplainBinding {
     }
 
     private DialogWordExplainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4]);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView2 = (TextView) bindings[2];
+        super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[3]);
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.tvSubmit.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -61,10 +57,8 @@ public class DialogWordExplainBindingImpl extends DialogWordExplainBinding {
 
     @Override
     public void setItem(GameXbDetailResult.IdiomInfo item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -76,20 +70,10 @@ public class DialogWordExplainBindingImpl extends DialogWordExplainBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        GameXbDetailResult.IdiomInfo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getWord() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getExplain() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView1, "xb");
-            ViewAdapter.fontFace(this.mboundView2, "xb");
-            ViewAdapter.fontFace(this.tvSubmit, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, mItem != null ? mItem.getWord() : null);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getExplain() : null);
+        ViewAdapter.fontFace(mboundView1, "xb");
+        ViewAdapter.fontFace(mboundView2, "xb");
     }
 }

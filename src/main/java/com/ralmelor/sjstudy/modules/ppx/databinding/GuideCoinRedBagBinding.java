@@ -14,7 +14,8 @@ public abstract class GuideCoinRedBagBinding extends ViewDataBinding {
     }
 
     public static GuideCoinRedBagBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<GuideCoinRedBagBinding>inflateInternal(inflater, R.layout.guide_coin_red_bag, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.guide_coin_red_bag, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static GuideCoinRedBagBinding inflate(LayoutInflater inflater) {

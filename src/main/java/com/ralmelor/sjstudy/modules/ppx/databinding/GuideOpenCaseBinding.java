@@ -14,7 +14,8 @@ public abstract class GuideOpenCaseBinding extends ViewDataBinding {
     }
 
     public static GuideOpenCaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<GuideOpenCaseBinding>inflateInternal(inflater, R.layout.guide_open_case, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.guide_open_case, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static GuideOpenCaseBinding inflate(LayoutInflater inflater) {

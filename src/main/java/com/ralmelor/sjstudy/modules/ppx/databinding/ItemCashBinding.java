@@ -23,7 +23,7 @@ public abstract class ItemCashBinding extends ViewDataBinding {
     }
 
     public static ItemCashBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemCashBinding>inflateInternal(inflater, R.layout.item_cash, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_cash, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemCashBinding inflate(LayoutInflater inflater) {

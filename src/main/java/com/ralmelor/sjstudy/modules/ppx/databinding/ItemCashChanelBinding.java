@@ -23,7 +23,8 @@ public abstract class ItemCashChanelBinding extends ViewDataBinding {
     }
 
     public static ItemCashChanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemCashChanelBinding>inflateInternal(inflater, R.layout.item_cash_chanel, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_cash_chanel, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemCashChanelBinding inflate(LayoutInflater inflater) {

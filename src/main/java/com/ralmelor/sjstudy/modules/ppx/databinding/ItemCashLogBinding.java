@@ -24,7 +24,8 @@ public abstract class ItemCashLogBinding extends ViewDataBinding {
     }
 
     public static ItemCashLogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemCashLogBinding>inflateInternal(inflater, R.layout.item_cash_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_cash_log, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemCashLogBinding inflate(LayoutInflater inflater) {

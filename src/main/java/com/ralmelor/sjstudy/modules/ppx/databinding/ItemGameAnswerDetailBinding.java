@@ -17,7 +17,8 @@ public abstract class ItemGameAnswerDetailBinding extends ViewDataBinding {
     @Bindable
     protected GameInfo mItem;
 
-    protected ItemGameAnswerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llItem, TextView tvText) {
+    protected ItemGameAnswerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout llItem, TextView tvText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llItem = llItem;
         this.tvText = tvText;
@@ -30,7 +31,8 @@ public abstract class ItemGameAnswerDetailBinding extends ViewDataBinding {
     }
 
     public static ItemGameAnswerDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemGameAnswerDetailBinding>inflateInternal(inflater, R.layout.item_game_answer_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_game_answer_detail, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemGameAnswerDetailBinding inflate(LayoutInflater inflater) {
@@ -38,6 +40,7 @@ public abstract class ItemGameAnswerDetailBinding extends ViewDataBinding {
     }
 
     public static ItemGameAnswerDetailBinding bind(View view) {
-        return (ItemGameAnswerDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_game_answer_detail);
+        return (ItemGameAnswerDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.item_game_answer_detail);
     }
 }

@@ -14,7 +14,7 @@ public abstract class ItemGameBinding extends ViewDataBinding {
     }
 
     public static ItemGameBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemGameBinding>inflateInternal(inflater, R.layout.item_game, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_game, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemGameBinding inflate(LayoutInflater inflater) {

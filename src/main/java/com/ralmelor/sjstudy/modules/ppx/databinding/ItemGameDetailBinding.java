@@ -17,7 +17,8 @@ public abstract class ItemGameDetailBinding extends ViewDataBinding {
     @Bindable
     protected GameInfo mItem;
 
-    protected ItemGameDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llItem, TextView tvText) {
+    protected ItemGameDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llItem,
+            TextView tvText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llItem = llItem;
         this.tvText = tvText;
@@ -30,7 +31,8 @@ public abstract class ItemGameDetailBinding extends ViewDataBinding {
     }
 
     public static ItemGameDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemGameDetailBinding>inflateInternal(inflater, R.layout.item_game_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_game_detail, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemGameDetailBinding inflate(LayoutInflater inflater) {

@@ -25,24 +25,20 @@ public class ItemGameDetailBindingImpl extends ItemGameDetailBinding {
     private ItemGameDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[2], (TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        this.tvText.setTag(null);
+        tvText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -56,10 +52,8 @@ public class ItemGameDetailBindingImpl extends ItemGameDetailBinding {
 
     @Override
     public void setItem(GameInfo item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -71,17 +65,8 @@ public class ItemGameDetailBindingImpl extends ItemGameDetailBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        GameInfo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvText, item != null ? item.getTitle() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.tvText, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(tvText, mItem != null ? mItem.getTitle() : null);
+        ViewAdapter.fontFace(tvText, "xb");
     }
 }

@@ -14,7 +14,8 @@ public abstract class ItemGameHeadAddBinding extends ViewDataBinding {
     }
 
     public static ItemGameHeadAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemGameHeadAddBinding>inflateInternal(inflater, R.layout.item_game_head_add, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_game_head_add, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemGameHeadAddBinding inflate(LayoutInflater inflater) {

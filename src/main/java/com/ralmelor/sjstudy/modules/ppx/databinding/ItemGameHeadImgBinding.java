@@ -23,7 +23,8 @@ public abstract class ItemGameHeadImgBinding extends ViewDataBinding {
     }
 
     public static ItemGameHeadImgBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemGameHeadImgBinding>inflateInternal(inflater, R.layout.item_game_head_img, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_game_head_img, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemGameHeadImgBinding inflate(LayoutInflater inflater) {

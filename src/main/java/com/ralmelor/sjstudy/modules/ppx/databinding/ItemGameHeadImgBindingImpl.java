@@ -16,25 +16,21 @@ public class ItemGameHeadImgBindingImpl extends ItemGameHeadImgBinding {
 
     private ItemGameHeadImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (CircleImageView) bindings[0];
-        this.mboundView0.setTag(null);
+        mboundView0 = (CircleImageView) bindings[0];
+        mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -48,10 +44,8 @@ public class ItemGameHeadImgBindingImpl extends ItemGameHeadImgBinding {
 
     @Override
     public void setItem(String item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -63,14 +57,7 @@ public class ItemGameHeadImgBindingImpl extends ItemGameHeadImgBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        String item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewAdapter.adaptSrc(this.mboundView0, item);
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        ImageViewAdapter.adaptSrc(mboundView0, mItem);
     }
 }

@@ -15,7 +15,8 @@ public abstract class ItemGameResultExplainBinding extends ViewDataBinding {
     @Bindable
     protected GameXbDetailResult.IdiomInfo mItem;
 
-    protected ItemGameResultExplainBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llItem) {
+    protected ItemGameResultExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout llItem) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llItem = llItem;
     }
@@ -27,7 +28,8 @@ public abstract class ItemGameResultExplainBinding extends ViewDataBinding {
     }
 
     public static ItemGameResultExplainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemGameResultExplainBinding>inflateInternal(inflater, R.layout.item_game_result_explain, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_game_result_explain, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemGameResultExplainBinding inflate(LayoutInflater inflater) {
@@ -35,6 +37,7 @@ public abstract class ItemGameResultExplainBinding extends ViewDataBinding {
     }
 
     public static ItemGameResultExplainBinding bind(View view) {
-        return (ItemGameResultExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_game_result_explain);
+        return (ItemGameResultExplainBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.item_game_result_explain);
     }
 }

@@ -20,28 +20,24 @@ public class ItemGameResultExplainBindingImpl extends ItemGameResultExplainBindi
 
     private ItemGameResultExplainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0]);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView2 = (TextView) bindings[2];
-        this.llItem.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        llItem.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -55,10 +51,8 @@ public class ItemGameResultExplainBindingImpl extends ItemGameResultExplainBindi
 
     @Override
     public void setItem(GameXbDetailResult.IdiomInfo item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -70,19 +64,10 @@ public class ItemGameResultExplainBindingImpl extends ItemGameResultExplainBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        GameXbDetailResult.IdiomInfo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getWord() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getExplain() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView1, "xb");
-            ViewAdapter.fontFace(this.mboundView2, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, mItem != null ? mItem.getWord() : null);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getExplain() : null);
+        ViewAdapter.fontFace(mboundView1, "xb");
+        ViewAdapter.fontFace(mboundView2, "xb");
     }
 }

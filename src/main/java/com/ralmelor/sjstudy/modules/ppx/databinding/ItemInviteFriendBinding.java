@@ -24,7 +24,8 @@ public abstract class ItemInviteFriendBinding extends ViewDataBinding {
     }
 
     public static ItemInviteFriendBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemInviteFriendBinding>inflateInternal(inflater, R.layout.item_invite_friend, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_invite_friend, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemInviteFriendBinding inflate(LayoutInflater inflater) {

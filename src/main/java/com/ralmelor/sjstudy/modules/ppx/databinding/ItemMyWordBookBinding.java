@@ -27,7 +27,8 @@ public abstract class ItemMyWordBookBinding extends ViewDataBinding {
     }
 
     public static ItemMyWordBookBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemMyWordBookBinding>inflateInternal(inflater, R.layout.item_my_word_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_my_word_book, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemMyWordBookBinding inflate(LayoutInflater inflater) {

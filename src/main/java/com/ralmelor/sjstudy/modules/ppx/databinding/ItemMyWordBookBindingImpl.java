@@ -28,17 +28,13 @@ public class ItemMyWordBookBindingImpl extends ItemMyWordBookBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -52,10 +48,8 @@ public class ItemMyWordBookBindingImpl extends ItemMyWordBookBinding {
 
     @Override
     public void setItem(XbMyWordBookInfo.WordItem item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -67,11 +61,6 @@ public class ItemMyWordBookBindingImpl extends ItemMyWordBookBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        XbMyWordBookInfo.WordItem item = mItem;
+        synchronized (this) { mDirtyFlags = 0; }
     }
 }

@@ -19,7 +19,8 @@ public abstract class ItemMyWordBookItemBinding extends ViewDataBinding {
     @Bindable
     protected XbMyWordBookInfo.WordInfo mItem;
 
-    protected ItemMyWordBookItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tvNum) {
+    protected ItemMyWordBookItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv1,
+            TextView tv2, TextView tv3, TextView tv4, TextView tvNum) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tv1 = tv1;
         this.tv2 = tv2;
@@ -35,7 +36,8 @@ public abstract class ItemMyWordBookItemBinding extends ViewDataBinding {
     }
 
     public static ItemMyWordBookItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemMyWordBookItemBinding>inflateInternal(inflater, R.layout.item_my_word_book_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_my_word_book_item, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemMyWordBookItemBinding inflate(LayoutInflater inflater) {
@@ -43,6 +45,7 @@ public abstract class ItemMyWordBookItemBinding extends ViewDataBinding {
     }
 
     public static ItemMyWordBookItemBinding bind(View view) {
-        return (ItemMyWordBookItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_my_word_book_item);
+        return (ItemMyWordBookItemBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.item_my_word_book_item);
     }
 }

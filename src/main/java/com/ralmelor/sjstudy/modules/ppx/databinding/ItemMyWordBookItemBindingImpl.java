@@ -1,45 +1,47 @@
 package com.ralmelor.sjstudy.modules.ppx.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
+import com.ralmelor.sjstudy.modules.ppx.R;
 import me.dradalin.framework.data.XbMyWordBookInfo;
 import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class ItemMyWordBookItemBindingImpl extends ItemMyWordBookItemBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv4, 5);
+    }
     private long mDirtyFlags;
 
     public ItemMyWordBookItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemMyWordBookItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
+                (TextView) bindings[5], (TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
-        this.tv1.setTag(null);
-        this.tv2.setTag(null);
-        this.tv3.setTag(null);
-        this.tv4.setTag(null);
-        this.tvNum.setTag(null);
+        tv1.setTag(null);
+        tv2.setTag(null);
+        tv3.setTag(null);
+        tvNum.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -53,10 +55,8 @@ public class ItemMyWordBookItemBindingImpl extends ItemMyWordBookItemBinding {
 
     @Override
     public void setItem(XbMyWordBookInfo.WordInfo item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -68,25 +68,15 @@ public class ItemMyWordBookItemBindingImpl extends ItemMyWordBookItemBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        XbMyWordBookInfo.WordInfo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tv1, item != null ? ch(item.getWord(), 0) : null);
-            TextViewBindingAdapter.setText(this.tv2, item != null ? ch(item.getWord(), 1) : null);
-            TextViewBindingAdapter.setText(this.tv3, item != null ? ch(item.getWord(), 2) : null);
-            TextViewBindingAdapter.setText(this.tvNum, item != null ? "x" + item.getNumber() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.tv1, "xb");
-            ViewAdapter.fontFace(this.tv2, "xb");
-            ViewAdapter.fontFace(this.tv3, "xb");
-            ViewAdapter.fontFace(this.tv4, "xb");
-            ViewAdapter.fontFace(this.tvNum, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(tv1, mItem != null ? ch(mItem.getWord(), 0) : null);
+        TextViewBindingAdapter.setText(tv2, mItem != null ? ch(mItem.getWord(), 1) : null);
+        TextViewBindingAdapter.setText(tv3, mItem != null ? ch(mItem.getWord(), 2) : null);
+        TextViewBindingAdapter.setText(tvNum, mItem != null ? "x" + mItem.getNumber() : null);
+        ViewAdapter.fontFace(tv1, "xb");
+        ViewAdapter.fontFace(tv2, "xb");
+        ViewAdapter.fontFace(tv3, "xb");
+        ViewAdapter.fontFace(tvNum, "xb");
     }
 
     private static String ch(String word, int i) {

@@ -24,7 +24,8 @@ public abstract class ItemPaymentChannelBinding extends ViewDataBinding {
     }
 
     public static ItemPaymentChannelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemPaymentChannelBinding>inflateInternal(inflater, R.layout.item_payment_channel, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_payment_channel, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemPaymentChannelBinding inflate(LayoutInflater inflater) {
@@ -32,6 +33,7 @@ public abstract class ItemPaymentChannelBinding extends ViewDataBinding {
     }
 
     public static ItemPaymentChannelBinding bind(View view) {
-        return (ItemPaymentChannelBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_payment_channel);
+        return (ItemPaymentChannelBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.item_payment_channel);
     }
 }

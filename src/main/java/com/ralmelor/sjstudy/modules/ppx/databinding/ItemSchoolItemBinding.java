@@ -20,7 +20,8 @@ public abstract class ItemSchoolItemBinding extends ViewDataBinding {
     @Bindable
     protected XbSchoolIndex mItem;
 
-    protected ItemSchoolItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDot, LinearLayout llItem, TextView tvLevel, TextView tvTitle) {
+    protected ItemSchoolItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDot,
+            LinearLayout llItem, TextView tvLevel, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivDot = ivDot;
         this.llItem = llItem;
@@ -35,7 +36,8 @@ public abstract class ItemSchoolItemBinding extends ViewDataBinding {
     }
 
     public static ItemSchoolItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemSchoolItemBinding>inflateInternal(inflater, R.layout.item_school_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_school_item, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemSchoolItemBinding inflate(LayoutInflater inflater) {

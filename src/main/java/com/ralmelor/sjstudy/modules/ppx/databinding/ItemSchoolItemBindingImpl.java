@@ -25,27 +25,24 @@ public class ItemSchoolItemBindingImpl extends ItemSchoolItemBinding {
     }
 
     private ItemSchoolItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ImageView) bindings[4], (LinearLayout) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (ImageView) bindings[4], (LinearLayout) bindings[3], (TextView) bindings[2],
+                (TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvLevel.setTag(null);
+        tvTitle.setTag(null);
+        tvLevel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -59,10 +56,8 @@ public class ItemSchoolItemBindingImpl extends ItemSchoolItemBinding {
 
     @Override
     public void setItem(XbSchoolIndex item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -74,19 +69,10 @@ public class ItemSchoolItemBindingImpl extends ItemSchoolItemBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        XbSchoolIndex item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
-            TextViewBindingAdapter.setText(this.tvLevel, item != null ? item.getLevel() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.tvTitle, "xb");
-            ViewAdapter.fontFace(this.tvLevel, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(tvTitle, mItem != null ? mItem.getTitle() : null);
+        TextViewBindingAdapter.setText(tvLevel, mItem != null ? mItem.getLevel() : null);
+        ViewAdapter.fontFace(tvTitle, "xb");
+        ViewAdapter.fontFace(tvLevel, "xb");
     }
 }

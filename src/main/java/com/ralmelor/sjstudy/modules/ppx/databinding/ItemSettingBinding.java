@@ -24,7 +24,8 @@ public abstract class ItemSettingBinding extends ViewDataBinding {
     }
 
     public static ItemSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemSettingBinding>inflateInternal(inflater, R.layout.item_setting, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_setting, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemSettingBinding inflate(LayoutInflater inflater) {

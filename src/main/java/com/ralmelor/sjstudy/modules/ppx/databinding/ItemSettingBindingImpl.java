@@ -24,31 +24,27 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
 
     private ItemSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView1 = (ImageView) bindings[1];
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView3 = (TextView) bindings[3];
-        this.mboundView0.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
+        mboundView0 = (LinearLayout) bindings[0];
+        mboundView1 = (ImageView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
+        mboundView0.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -62,10 +58,8 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
 
     @Override
     public void setItem(MenuItem item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -77,21 +71,12 @@ public class ItemSettingBindingImpl extends ItemSettingBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        MenuItem item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            ViewAdapter.adapt_route(this.mboundView0, item != null ? item.getRoute() : null);
-            ImageViewAdapter.adaptSrc(this.mboundView1, item != null ? item.getImage() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTitle() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getValue() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView2, "xb");
-            ViewAdapter.fontFace(this.mboundView3, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        ViewAdapter.adapt_route(mboundView0, mItem != null ? mItem.getRoute() : null);
+        ImageViewAdapter.adaptSrc(mboundView1, mItem != null ? mItem.getImage() : null);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getTitle() : null);
+        TextViewBindingAdapter.setText(mboundView3, mItem != null ? mItem.getValue() : null);
+        ViewAdapter.fontFace(mboundView2, "xb");
+        ViewAdapter.fontFace(mboundView3, "xb");
     }
 }

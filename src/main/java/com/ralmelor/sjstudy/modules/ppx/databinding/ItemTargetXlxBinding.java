@@ -18,7 +18,8 @@ public abstract class ItemTargetXlxBinding extends ViewDataBinding {
     @Bindable
     protected PpxTargetIndex.CrayInfo mItem;
 
-    protected ItemTargetXlxBinding(Object _bindingComponent, View _root, int _localFieldCount, LottieAnimationView lottie, TextView tvAmount, TextView tvCountdown) {
+    protected ItemTargetXlxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LottieAnimationView lottie, TextView tvAmount, TextView tvCountdown) {
         super(_bindingComponent, _root, _localFieldCount);
         this.lottie = lottie;
         this.tvAmount = tvAmount;
@@ -32,7 +33,8 @@ public abstract class ItemTargetXlxBinding extends ViewDataBinding {
     }
 
     public static ItemTargetXlxBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemTargetXlxBinding>inflateInternal(inflater, R.layout.item_target_xlx, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_target_xlx, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemTargetXlxBinding inflate(LayoutInflater inflater) {

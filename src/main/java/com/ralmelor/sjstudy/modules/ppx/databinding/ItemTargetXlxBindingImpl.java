@@ -8,12 +8,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 import com.ralmelor.sjstudy.modules.ppx.data.PpxTargetIndex;
-import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class ItemTargetXlxBindingImpl extends ItemTargetXlxBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.lottie, 3);
+        sViewsWithIds.put(R.id.lottie, 1);
+        sViewsWithIds.put(R.id.tv_amount, 2);
+        sViewsWithIds.put(R.id.tv_countdown, 3);
     }
     private long mDirtyFlags;
 
@@ -22,27 +23,22 @@ public class ItemTargetXlxBindingImpl extends ItemTargetXlxBinding {
     }
 
     private ItemTargetXlxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LottieAnimationView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (LottieAnimationView) bindings[1], (TextView) bindings[2],
+                (TextView) bindings[3]);
         ((View) bindings[0]).setTag(null);
-        this.tvAmount.setTag(null);
-        this.tvCountdown.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -56,10 +52,8 @@ public class ItemTargetXlxBindingImpl extends ItemTargetXlxBinding {
 
     @Override
     public void setItem(PpxTargetIndex.CrayInfo item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -71,15 +65,6 @@ public class ItemTargetXlxBindingImpl extends ItemTargetXlxBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        PpxTargetIndex.CrayInfo item = mItem;
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.tvAmount, "xb");
-            ViewAdapter.fontFace(this.tvCountdown, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
     }
 }

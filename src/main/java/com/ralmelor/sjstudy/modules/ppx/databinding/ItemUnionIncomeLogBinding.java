@@ -24,7 +24,8 @@ public abstract class ItemUnionIncomeLogBinding extends ViewDataBinding {
     }
 
     public static ItemUnionIncomeLogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemUnionIncomeLogBinding>inflateInternal(inflater, R.layout.item_union_income_log, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_union_income_log, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemUnionIncomeLogBinding inflate(LayoutInflater inflater) {
@@ -32,6 +33,7 @@ public abstract class ItemUnionIncomeLogBinding extends ViewDataBinding {
     }
 
     public static ItemUnionIncomeLogBinding bind(View view) {
-        return (ItemUnionIncomeLogBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_union_income_log);
+        return (ItemUnionIncomeLogBinding) bind(DataBindingUtil.getDefaultComponent(), view,
+                R.layout.item_union_income_log);
     }
 }

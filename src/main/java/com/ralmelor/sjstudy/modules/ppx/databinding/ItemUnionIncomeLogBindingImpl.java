@@ -20,30 +20,26 @@ public class ItemUnionIncomeLogBindingImpl extends ItemUnionIncomeLogBinding {
 
     private ItemUnionIncomeLogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView3 = (TextView) bindings[3];
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -57,10 +53,8 @@ public class ItemUnionIncomeLogBindingImpl extends ItemUnionIncomeLogBinding {
 
     @Override
     public void setItem(UnionIncomeLog item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -72,21 +66,12 @@ public class ItemUnionIncomeLogBindingImpl extends ItemUnionIncomeLogBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        UnionIncomeLog item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getNickName() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getDate() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getAmount() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView1, "xb");
-            ViewAdapter.fontFace(this.mboundView2, "xb");
-            ViewAdapter.fontFace(this.mboundView3, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, mItem != null ? mItem.getNickName() : null);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getDate() : null);
+        TextViewBindingAdapter.setText(mboundView3, mItem != null ? mItem.getAmount() : null);
+        ViewAdapter.fontFace(mboundView1, "xb");
+        ViewAdapter.fontFace(mboundView2, "xb");
+        ViewAdapter.fontFace(mboundView3, "xb");
     }
 }

@@ -24,7 +24,8 @@ public abstract class ItemWalletBinding extends ViewDataBinding {
     }
 
     public static ItemWalletBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemWalletBinding>inflateInternal(inflater, R.layout.item_wallet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_wallet, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemWalletBinding inflate(LayoutInflater inflater) {

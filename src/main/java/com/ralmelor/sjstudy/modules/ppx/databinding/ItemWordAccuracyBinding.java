@@ -14,7 +14,8 @@ public abstract class ItemWordAccuracyBinding extends ViewDataBinding {
     @Bindable
     protected String mItem;
 
-    protected ItemWordAccuracyBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llItem) {
+    protected ItemWordAccuracyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout llItem) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llItem = llItem;
     }
@@ -26,7 +27,8 @@ public abstract class ItemWordAccuracyBinding extends ViewDataBinding {
     }
 
     public static ItemWordAccuracyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemWordAccuracyBinding>inflateInternal(inflater, R.layout.item_word_accuracy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_word_accuracy, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemWordAccuracyBinding inflate(LayoutInflater inflater) {

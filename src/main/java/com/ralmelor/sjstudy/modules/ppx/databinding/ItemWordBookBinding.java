@@ -26,7 +26,8 @@ public abstract class ItemWordBookBinding extends ViewDataBinding {
     }
 
     public static ItemWordBookBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemWordBookBinding>inflateInternal(inflater, R.layout.item_word_book, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_word_book, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemWordBookBinding inflate(LayoutInflater inflater) {

@@ -24,7 +24,8 @@ public abstract class ItemXbMapSchoolBinding extends ViewDataBinding {
     }
 
     public static ItemXbMapSchoolBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemXbMapSchoolBinding>inflateInternal(inflater, R.layout.item_xb_map_school, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_xb_map_school, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemXbMapSchoolBinding inflate(LayoutInflater inflater) {

@@ -21,28 +21,24 @@ public class ItemXbMapSchoolBindingImpl extends ItemXbMapSchoolBinding {
 
     private ItemXbMapSchoolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView1 = (ImageView) bindings[1];
-        this.mboundView2 = (TextView) bindings[2];
+        mboundView1 = (ImageView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -56,10 +52,8 @@ public class ItemXbMapSchoolBindingImpl extends ItemXbMapSchoolBinding {
 
     @Override
     public void setItem(XbMapSchoolInfo item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -71,18 +65,9 @@ public class ItemXbMapSchoolBindingImpl extends ItemXbMapSchoolBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        XbMapSchoolInfo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewAdapter.adaptSrc(this.mboundView1, item != null ? item.getImg() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTitle() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.mboundView2, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        ImageViewAdapter.adaptSrc(mboundView1, mItem != null ? mItem.getImg() : null);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getTitle() : null);
+        ViewAdapter.fontFace(mboundView2, "xb");
     }
 }

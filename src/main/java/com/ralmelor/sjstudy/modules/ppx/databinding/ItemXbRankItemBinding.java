@@ -17,7 +17,8 @@ public abstract class ItemXbRankItemBinding extends ViewDataBinding {
     @Bindable
     protected XbRankIndex.RankInfo mItem;
 
-    protected ItemXbRankItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivRank, TextView tvRank) {
+    protected ItemXbRankItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivRank,
+            TextView tvRank) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivRank = ivRank;
         this.tvRank = tvRank;
@@ -30,7 +31,8 @@ public abstract class ItemXbRankItemBinding extends ViewDataBinding {
     }
 
     public static ItemXbRankItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemXbRankItemBinding>inflateInternal(inflater, R.layout.item_xb_rank_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflateInternal(inflater, R.layout.item_xb_rank_item, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemXbRankItemBinding inflate(LayoutInflater inflater) {

@@ -29,31 +29,27 @@ public class ItemXbRankItemBindingImpl extends ItemXbRankItemBinding {
 
     private ItemXbRankItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[5], (TextView) bindings[1]);
-        this.mboundView2 = (CircleImageView) bindings[2];
-        this.mboundView3 = (TextView) bindings[3];
-        this.mboundView4 = (TextView) bindings[4];
+        mboundView2 = (CircleImageView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
+        mboundView4 = (TextView) bindings[4];
         ((View) bindings[0]).setTag(null);
-        this.tvRank.setTag(null);
-        this.mboundView2.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
+        tvRank.setTag(null);
+        mboundView2.setTag(null);
+        mboundView3.setTag(null);
+        mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        synchronized (this) { return mDirtyFlags != 0; }
     }
 
     @Override
@@ -67,10 +63,8 @@ public class ItemXbRankItemBindingImpl extends ItemXbRankItemBinding {
 
     @Override
     public void setItem(XbRankIndex.RankInfo item) {
-        this.mItem = item;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
@@ -82,22 +76,13 @@ public class ItemXbRankItemBindingImpl extends ItemXbRankItemBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        XbRankIndex.RankInfo item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvRank, item != null ? item.getRank() : null);
-            ImageViewAdapter.adaptSrc(this.mboundView2, item != null ? item.getAvatar() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getNick() : null);
-            TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getStepTxt() : null);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.fontFace(this.tvRank, "xb");
-            ViewAdapter.fontFace(this.mboundView3, "xb");
-            ViewAdapter.fontFace(this.mboundView4, "xb");
-        }
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(tvRank, mItem != null ? mItem.getRank() : null);
+        ImageViewAdapter.adaptSrc(mboundView2, mItem != null ? mItem.getAvatar() : null);
+        TextViewBindingAdapter.setText(mboundView3, mItem != null ? mItem.getNick() : null);
+        TextViewBindingAdapter.setText(mboundView4, mItem != null ? mItem.getStepTxt() : null);
+        ViewAdapter.fontFace(tvRank, "xb");
+        ViewAdapter.fontFace(mboundView3, "xb");
+        ViewAdapter.fontFace(mboundView4, "xb");
     }
 }
