@@ -2,34 +2,32 @@ package com.ralmelor.sjstudy.modules.ppx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 import com.ralmelor.sjstudy.modules.ppx.data.MainDialogInfo;
+import me.dradalin.framework.ui.databinding.adapters.ImageViewAdapter;
 import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class DialogMainPageBindingImpl extends DialogMainPageBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.view_close, 3);
+        sViewsWithIds.put(R.id.view_close, 2);
     }
-    private final TextView mboundView1;
-    private final TextView mboundView2;
+    private final ImageView mboundView1;
     private long mDirtyFlags;
 
     public DialogMainPageBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private DialogMainPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[3]);
-        mboundView1 = (TextView) bindings[1];
-        mboundView2 = (TextView) bindings[2];
+        super(bindingComponent, root, 0, (TextView) bindings[2]);
+        mboundView1 = (ImageView) bindings[1];
         ((View) bindings[0]).setTag(null);
         mboundView1.setTag(null);
-        mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,9 +68,7 @@ public class DialogMainPageBindingImpl extends DialogMainPageBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) { mDirtyFlags = 0; }
-        TextViewBindingAdapter.setText(mboundView1, mItem != null ? mItem.getTitle() : null);
-        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getContent() : null);
-        ViewAdapter.fontFace(mboundView1, "xb");
-        ViewAdapter.fontFace(mboundView2, "xb");
+        ImageViewAdapter.adaptSrc(mboundView1, mItem != null ? mItem.getImage() : null);
+        ViewAdapter.adapt_route(mboundView1, mItem != null ? mItem.getRoute() : null);
     }
 }
