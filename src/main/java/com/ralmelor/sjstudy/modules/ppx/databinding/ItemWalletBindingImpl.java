@@ -1,0 +1,77 @@
+package com.ralmelor.sjstudy.modules.ppx.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.ralmelor.sjstudy.modules.ppx.BR;
+import me.dradalin.framework.data.PpxBalanceLog;
+import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
+
+public class ItemWalletBindingImpl extends ItemWalletBinding {
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private long mDirtyFlags;
+
+    public ItemWalletBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private ItemWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        mboundView1 = (TextView) bindings[1];
+        mboundView2 = (TextView) bindings[2];
+        mboundView3 = (TextView) bindings[3];
+        ((View) bindings[0]).setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 0x2L; }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) { return mDirtyFlags != 0; }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((PpxBalanceLog.PpxLog) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(PpxBalanceLog.PpxLog item) {
+        mItem = item;
+        synchronized (this) { mDirtyFlags |= 0x1L; }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        TextViewBindingAdapter.setText(mboundView1, mItem != null ? mItem.getTitle() : null);
+        TextViewBindingAdapter.setText(mboundView2, mItem != null ? mItem.getDate() : null);
+        TextViewBindingAdapter.setText(mboundView3, mItem != null ? mItem.getAmount() : null);
+        ViewAdapter.fontFace(mboundView1, "xb");
+        ViewAdapter.fontFace(mboundView2, "xb");
+        ViewAdapter.fontFace(mboundView3, "xb");
+    }
+}
