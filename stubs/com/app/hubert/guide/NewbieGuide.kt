@@ -1,10 +1,15 @@
 // Stand-in for the NewbieGuide library (com.app.hubert.guide), which no registry serves.
 package com.app.hubert.guide
 
+import android.app.Activity
 import android.content.Context
+import com.app.hubert.guide.core.Builder
 
 object NewbieGuide {
-    private const val PREFS = "NewbieGuide"
+    internal const val PREFS = "NewbieGuide"
+
+    @JvmStatic
+    fun with(activity: Activity) = Builder(activity)
 
     /** Forgets that the guide with [label] was shown, so it shows again. */
     @JvmStatic
