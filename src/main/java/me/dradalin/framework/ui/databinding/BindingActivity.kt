@@ -11,6 +11,6 @@ open class BindingActivity<B : ViewDataBinding>(@LayoutRes layoutId: Int) : Arch
 
     override fun setContentLayout() {
         binding = DataBindingUtil.setContentView(this, layoutId)
-        binding.lifecycleOwner = this
+        binding.setLifecycleOwner(this)
     }
 }
