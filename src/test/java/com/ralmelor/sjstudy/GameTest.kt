@@ -18,10 +18,13 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.CoinSpeedExplainDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.FoodExplainDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.FoodNotEnoughDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.FoodRewardDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.HowPlayDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MainSchoolDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.OpenCaseDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.RankListDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.SchoolListDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.TipsNotEnoughDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.UpgradeDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.WordExplainDialog
 import ezy.ui.recycleview.adapter.SingleTypeAdapter
 import me.dradalin.framework.network.API
@@ -133,6 +136,10 @@ class GameTest {
         val level = next(GameDetailActivity::class.java)
         drive.until { level.binding.item != null }
         assertEquals(9, api.gameIndex().execute().body()!!.currentPoint)
+        tap(level.binding.ivHowPlay)
+        assertTrue((level.supportFragmentManager.findFragmentByTag("howPlay") as HowPlayDialog).isVisible)
+        tap(level.binding.ivCoinCase)
+        dialog<OpenCaseDialog>().dismiss()
         // 一心一意 across cells 0-3 and 心花怒放 down cells 1, 5, 9, 13; the blanks are 2, 3, 5 and 13.
         level.pick("二")
         level.pick("意")
@@ -173,6 +180,7 @@ class GameTest {
         assertEquals(3, result.adapter.itemCount)
         tap(dialog<CoinRedBagDialog>().findViewById(R.id.tv_double)!!)
         drive.until { gold() == before + cleared.awardGold + 100 && result.binding.tvGold.text.toString() == "${gold()}" }
+        dialog<UpgradeDialog>()
         tap(result.binding.list.findViewHolderForAdapterPosition(0)!!.itemView)
         tap(dialog<WordExplainDialog>().findViewById(R.id.tv_submit)!!)
         drive.until { ShadowToast.getTextOfLatestToast() == "已加入词库" }
