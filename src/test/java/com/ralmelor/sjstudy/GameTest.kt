@@ -139,7 +139,7 @@ class GameTest {
         tap(level.binding.ivHowPlay)
         assertTrue((level.supportFragmentManager.findFragmentByTag("howPlay") as HowPlayDialog).isVisible)
         tap(level.binding.ivCoinCase)
-        dialog<OpenCaseDialog>().dismiss()
+        assertTrue(ShadowDialog.getLatestDialog() is OpenCaseDialog)
         // 一心一意 across cells 0-3 and 心花怒放 down cells 1, 5, 9, 13; the blanks are 2, 3, 5 and 13.
         level.pick("二")
         level.pick("意")
