@@ -5,6 +5,7 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.MineFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.MineLookFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.UnionFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.look.GameLookFragment
+import androidx.fragment.app.Fragment
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -20,14 +21,14 @@ object KoinInit {
      */
     fun init(): Module = module {
 
-        factory(named("game")) { GameFragment() }
+        factory<Fragment>(named("game")) { GameFragment() }
 
-        factory(named("union")) { UnionFragment() }
+        factory<Fragment>(named("union")) { UnionFragment() }
 
-        factory(named("mine")) { MineFragment() }
+        factory<Fragment>(named("mine")) { MineFragment() }
 
-        factory(named("gameLook")) { GameLookFragment() }
+        factory<Fragment>(named("gameLook")) { GameLookFragment() }
 
-        factory(named("mineLook")) { MineLookFragment() }
+        factory<Fragment>(named("mineLook")) { MineLookFragment() }
     }
 }
