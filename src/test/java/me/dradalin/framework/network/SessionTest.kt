@@ -8,13 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SessionTest {
     private val refresher = object : Session.TokenRefresher {
         override fun refresh(refreshToken: String): Session.Token? = null
@@ -23,9 +22,13 @@ class SessionTest {
     private fun jwt(sub: String) =
         "e30." + Base64.encodeToString("{\"sub\":\"$sub\"}".toByteArray(), Base64.NO_WRAP) + ".sig"
 
-    // Session is process-wide: a post left pending would swallow the next test's posts.
+    // Session is process-wide: a post left pending would swallow the next test's posts. Koin is
+    // global: each test's App starts it anew.
     @After
-    fun drainMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+    fun drainMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
 
     @Test
     fun savedTokenLoadsBackWithItsUid() {
