@@ -1,9 +1,11 @@
 package com.ralmelor.sjstudy
 
 import android.view.View
+import android.view.ViewGroup
 import com.ralmelor.sjstudy.modules.ppx.api.XbService
 import com.ralmelor.sjstudy.modules.ppx.ui.SplashActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.main.MainActivity
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.MainPageDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.user.LoginPhoneActivity
 import com.google.android.material.tabs.TabLayout
 import me.dradalin.framework.network.API
@@ -54,9 +56,14 @@ class StartTest {
 
         val main = drive.next(MainActivity::class.java)
         assertEquals(3, main.findViewById<TabLayout>(R.id.tabs).tabCount)
-        drive.until { ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing }
+        drive.until { ShadowDialog.getShownDialogs().any { it is MainPageDialog } }
         drive.screen("4-main", main.window.decorView)
-        drive.screen("5-main-dialog", ShadowDialog.getLatestDialog().window!!.decorView)
+        val popup = ShadowDialog.getShownDialogs().first { it is MainPageDialog }
+        drive.screen("5-main-dialog", popup.window!!.decorView)
+        // Its image opens the entry's route, xbInviteFriend.
+        (popup.findViewById<View>(R.id.view_close).parent as ViewGroup).getChildAt(1).performClick()
+        assertEquals("com.ralmelor.sjstudy.modules.ppx.ui.user.XbInviteFriendActivity",
+            shadowOf(drive.app).nextStartedActivity.component!!.className)
     }
 
     @Test
