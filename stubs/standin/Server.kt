@@ -26,16 +26,30 @@ class Request(val method: String, val path: String, val params: Map<String, Stri
     fun opt(name: String): String? = params[name]
 }
 
-/** What the server is told at its start (command line `key=value` or system properties `standin.key`). */
+/**
+ * What the server is told at its start (command line `key=value`, i.e. system properties `standin.key`). Read from
+ * the system properties on each access, so every copy of this class in one JVM agrees.
+ */
 object Settings {
+    private fun read(key: String, default: String) = System.getProperty("standin.$key", default)
+    private fun write(key: String, value: Any) {
+        System.setProperty("standin.$key", value.toString())
+    }
+
     /** Served as app/config's appShow: true gives the full app, false the reduced "look" version. */
-    var appShow = System.getProperty("standin.appShow", "true").toBoolean()
+    var appShow: Boolean
+        get() = read("appShow", "true").toBoolean()
+        set(value) = write("appShow", value)
 
     /** The code test/phoneLogin accepts (no SMS is sent by anyone). */
-    var loginCode: String = System.getProperty("standin.loginCode", "1234")
+    var loginCode: String
+        get() = read("loginCode", "1234")
+        set(value) = write("loginCode", value)
 
     /** Seconds an access token lives. */
-    var tokenLifetime = System.getProperty("standin.tokenLifetime", "7200").toInt()
+    var tokenLifetime: Int
+        get() = read("tokenLifetime", "7200").toInt()
+        set(value) = write("tokenLifetime", value)
 }
 
 object Server {
