@@ -1,3 +1,3 @@
 package com.ralmelor.sjstudy.modules.ppx.data
 
-data class CoinIndex(val gold: String)
+data class CoinIndex(val gold: String, val months: List<String>)

@@ -1,3 +1,3 @@
 package com.ralmelor.sjstudy.modules.ppx.data
 
-data class PpxCashConfig(val balance: String, val amounts: List<String>)
+data class PpxCashConfig(val balance: String, val amounts: List<String>, val channels: List<String>)

@@ -12,15 +12,17 @@ import com.ralmelor.sjstudy.modules.ppx.R;
 public abstract class ActivityBalanceCashBinding extends ViewDataBinding {
     public final RecyclerView list;
     public final LayoutTitleBarBinding title;
+    public final RecyclerView listChannel;
     public final TextView tvBalance;
     public final TextView tvSubmit;
 
-    protected ActivityBalanceCashBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, LayoutTitleBarBinding title, TextView tvBalance, TextView tvSubmit) {
+    protected ActivityBalanceCashBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, LayoutTitleBarBinding title, TextView tvBalance, TextView tvSubmit, RecyclerView listChannel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.list = list;
         this.title = title;
         this.tvBalance = tvBalance;
         this.tvSubmit = tvSubmit;
+        this.listChannel = listChannel;
         setContainedBinding(this.title);
     }
 

@@ -12,15 +12,19 @@ import com.ralmelor.sjstudy.modules.ppx.R;
 public abstract class ActivityCashBinding extends ViewDataBinding {
     public final RecyclerView list;
     public final LayoutTitleBarBinding title;
+    public final TextView tvLog;
+    public final RecyclerView listChannel;
     public final TextView tvBalance;
     public final TextView tvSubmit;
 
-    protected ActivityCashBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, LayoutTitleBarBinding title, TextView tvBalance, TextView tvSubmit) {
+    protected ActivityCashBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, LayoutTitleBarBinding title, TextView tvBalance, TextView tvSubmit, RecyclerView listChannel, TextView tvLog) {
         super(_bindingComponent, _root, _localFieldCount);
         this.list = list;
         this.title = title;
         this.tvBalance = tvBalance;
         this.tvSubmit = tvSubmit;
+        this.listChannel = listChannel;
+        this.tvLog = tvLog;
         setContainedBinding(this.title);
     }
 

@@ -12,13 +12,17 @@ import com.ralmelor.sjstudy.modules.ppx.R;
 public abstract class ActivityMyCoinBinding extends ViewDataBinding {
     public final RecyclerView list;
     public final LayoutTitleBarBinding title;
+    public final TextView tvMonth;
+    public final TextView tvExplain;
     public final TextView tvGold;
 
-    protected ActivityMyCoinBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, LayoutTitleBarBinding title, TextView tvGold) {
+    protected ActivityMyCoinBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, LayoutTitleBarBinding title, TextView tvGold, TextView tvExplain, TextView tvMonth) {
         super(_bindingComponent, _root, _localFieldCount);
         this.list = list;
         this.title = title;
         this.tvGold = tvGold;
+        this.tvExplain = tvExplain;
+        this.tvMonth = tvMonth;
         setContainedBinding(this.title);
     }
 

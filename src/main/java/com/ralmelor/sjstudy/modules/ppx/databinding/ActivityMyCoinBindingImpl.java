@@ -8,20 +8,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
 public class ActivityMyCoinBindingImpl extends ActivityMyCoinBinding {
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(4);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(6);
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[] {"layout_title_bar"}, new int[] {1}, new int[] {R.layout.layout_title_bar});
         sViewsWithIds.put(R.id.tv_gold, 2);
         sViewsWithIds.put(R.id.list, 3);
+        sViewsWithIds.put(R.id.tv_explain, 4);
+        sViewsWithIds.put(R.id.tv_month, 5);
     }
 
     public ActivityMyCoinBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityMyCoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RecyclerView) bindings[3], (LayoutTitleBarBinding) bindings[1], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[3], (LayoutTitleBarBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

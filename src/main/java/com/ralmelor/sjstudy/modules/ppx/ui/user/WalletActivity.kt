@@ -55,7 +55,7 @@ class WalletActivity : BindingActivity<ActivityWalletBinding>(R.layout.activity_
         // shown instead.
         binding.ivCash.click {
             if (UserData.value.isBindAAA) {
-                Router.of("app/cash").go(this@WalletActivity)
+                Router.of("cash").go(this@WalletActivity)
             } else {
                 AlipayVerifyTipsDialog(this@WalletActivity).show(true)
             }

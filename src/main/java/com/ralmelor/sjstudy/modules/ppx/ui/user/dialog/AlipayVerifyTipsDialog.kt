@@ -54,7 +54,7 @@ class AlipayVerifyTipsDialog(context: Context) : CustomDialog(context, 0) {
 
         binding.tvKnow.click {
             if(isTips){
-                Router.of("app/realnameverify").go(context)
+                Router.of("app/realName/verify").go(context)
                 dismiss()
             }else{
                 dismiss()
