@@ -41,12 +41,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The idiom game of the full version, each job from its start, against the stand-in's levels (levels.json). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GameTest {
     @get:Rule
     val drive = Drive()
@@ -119,6 +121,8 @@ class GameTest {
         val school = school()
         assertEquals("8/10", school.binding.tvFood.text.toString())
         assertTrue(school.binding.tvGold.text.toString().toInt() >= 5 * 5)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GameFragment.GOLD_MS / 2))
+        assertEquals(50f, school.binding.circularProgressBar.progress, 10f)
         dialog<MainSchoolDialog>()
         assertEquals(0, api.xbSchoolIndex().execute().body()!![1].state)
         tap(school.binding.llCoinSpeed)

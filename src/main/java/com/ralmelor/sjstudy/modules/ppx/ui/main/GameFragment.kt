@@ -41,18 +41,18 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
     var mIsPause = false
     private var goldTimer: DynamicGoldDownTimer? = null
     private var foodTimer: SpeedupCountDownTimer? = null
-    private val activity get() = requireActivity() as AppCompatActivity
+    private val appActivity get() = requireActivity() as AppCompatActivity
 
     override fun onSetupUI() {
         binding.ivStart.click { start() }
         binding.llFood.click {
-            binding.item?.let { FoodExplainDialog(activity).show(activity, GameFoodDialogInfo(it.viewAdAddPoint), binding.ivFood) }
+            binding.item?.let { FoodExplainDialog(appActivity).show(appActivity, GameFoodDialogInfo(it.viewAdAddPoint), binding.ivFood) }
         }
-        binding.llCoinSpeed.click { binding.item?.let { CoinSpeedExplainDialog(activity).show(it) } }
+        binding.llCoinSpeed.click { binding.item?.let { CoinSpeedExplainDialog(appActivity).show(it) } }
         binding.ivPbCoin.click { loadGold() }
         binding.ivRank.click(block = RankClickHandler(this))
         binding.root.findViewById<View>(R.id.tv_level_name)!!.click {
-            API.get<XbService>().xbSchoolIndex().asResult(viewLifecycleOwner) { SchoolListDialog(activity).show(it) }
+            API.get<XbService>().xbSchoolIndex().asResult(viewLifecycleOwner) { SchoolListDialog(appActivity).show(it) }
         }
         val refresh = LiveBus.with(XbRefreshData::class.java)
         val seen = refresh.value
@@ -69,7 +69,7 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
             if (item.nextLevelUp >= 100) API.get<XbService>().levelUpgrade().asResult(viewLifecycleOwner, handler = LevelUpgradeHandler(this))
             if (Prefs.get("showGuide1", true)) {
                 Prefs.apply("showGuide2", true)
-                GuideUtil.showGameMencen1(activity, binding.ivStart)
+                GuideUtil.showGameMencen1(appActivity, binding.ivStart)
             }
         }
         loadGold()
@@ -89,7 +89,7 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
                     coin.startAnimation(flight(binding.root, binding.ivPbCoin, binding.ivTopCoin, 600L + 100 * i))
                     coin.postDelayed({ coin.visibility = View.GONE }, 600L + 100 * i)
                 }
-                SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_GAME_MAIN_COIN)
+                SoundUtil.playSound(appActivity, SoundUtil.SOUND_TYPE_GAME_MAIN_COIN)
             }
             ObjectAnimator.ofFloat(binding.circularProgressBar, "progress", 0f, 100f).setDuration(GOLD_MS).start()
         }
@@ -99,19 +99,19 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
     private fun start() {
         val item = binding.item ?: return
         if (item.currentPoint < 1) {
-            FoodNotEnoughDialog(activity).show(activity, GameFoodDialogInfo(item.viewAdAddPoint), binding.ivFood)
+            FoodNotEnoughDialog(appActivity).show(appActivity, GameFoodDialogInfo(item.viewAdAddPoint), binding.ivFood)
             return
         }
-        SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_GAME_START)
+        SoundUtil.playSound(appActivity, SoundUtil.SOUND_TYPE_GAME_START)
         binding.ivFoodTran.startAnimation(flight(binding.root, binding.ivFood, binding.ivStart, 500L, FoodAnimationListener(this)))
     }
 
-    fun startGame() = Router.of(RouteConst.gameDetail).go(activity)
+    fun startGame() = Router.of(RouteConst.gameDetail).go(appActivity)
 
     /** The school moved up: the fort plays and the new school is shown. */
     fun startUpgradeFortAnim() {
         binding.lottieUpgradeFront.playAnimation()
-        API.get<XbService>().xbMainSchoolDialog().asResult(viewLifecycleOwner) { MainSchoolDialog(activity).show(it) }
+        API.get<XbService>().xbMainSchoolDialog().asResult(viewLifecycleOwner) { MainSchoolDialog(appActivity).show(it) }
     }
 
     override fun onResume() {
