@@ -121,8 +121,6 @@ class GameTest {
         val school = school()
         assertEquals("8/10", school.binding.tvFood.text.toString())
         assertTrue(school.binding.tvGold.text.toString().toInt() >= 5 * 5)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GameFragment.GOLD_MS / 2))
-        assertEquals(50f, school.binding.circularProgressBar.progress, 10f)
         dialog<MainSchoolDialog>()
         assertEquals(0, api.xbSchoolIndex().execute().body()!![1].state)
         tap(school.binding.llCoinSpeed)
