@@ -132,6 +132,6 @@ class GameFragment : BindingFragment<FragmentMainGameBinding>(R.layout.fragment_
     }
 
     companion object {
-        const val GOLD_MS = 10_000L
+        private const val GOLD_MS = 10_000L
     }
 }
