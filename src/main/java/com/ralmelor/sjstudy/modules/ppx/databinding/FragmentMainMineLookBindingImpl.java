@@ -15,7 +15,7 @@ import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 /**
  * Binds fragment_main_mine_look. The fragment fills the texts itself; the layout reads no member of
- * its item and only sets fonts on a full invalidation.
+ * its item and only sets fonts and the settings row's route on a full invalidation.
  */
 public class FragmentMainMineLookBindingImpl extends FragmentMainMineLookBinding {
 
@@ -25,29 +25,33 @@ public class FragmentMainMineLookBindingImpl extends FragmentMainMineLookBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.scroll_view, 4);
-        sViewsWithIds.put(R.id.ll_contain, 5);
-        sViewsWithIds.put(R.id.iv_avatar, 6);
-        sViewsWithIds.put(R.id.switch_sound, 7);
+        sViewsWithIds.put(R.id.scroll_view, 5);
+        sViewsWithIds.put(R.id.ll_contain, 6);
+        sViewsWithIds.put(R.id.iv_avatar, 7);
+        sViewsWithIds.put(R.id.switch_sound, 8);
     }
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public FragmentMainMineLookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentMainMineLookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (de.hdodenhof.circleimageview.CircleImageView) bindings[6]
-            , (android.widget.LinearLayout) bindings[5]
-            , (androidx.core.widget.NestedScrollView) bindings[4]
-            , (android.widget.Switch) bindings[7]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.core.widget.NestedScrollView) bindings[5]
+            , (android.widget.Switch) bindings[8]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         root.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.tvId.setTag(null);
         this.tvUserName.setTag(null);
         setRootTag(root);
@@ -104,6 +108,7 @@ public class FragmentMainMineLookBindingImpl extends FragmentMainMineLookBinding
             ViewAdapter.fontFace(this.mboundView3, "xb");
             ViewAdapter.fontFace(this.tvId, "xb");
             ViewAdapter.fontFace(this.tvUserName, "xb");
+            ViewAdapter.adapt_route(this.mboundView4, "setting");
         }
     }
     // dirty flag
