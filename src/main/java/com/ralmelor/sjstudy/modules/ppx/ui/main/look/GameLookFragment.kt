@@ -18,7 +18,7 @@ import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.BindingFragment
 import me.dradalin.framework.util.RouteConst
 
-/** The school tab of the look version: level, food with its refill countdown, Start. */
+/** The school tab of the look version: level, food with its refill countdown, Start; a level that reaches the next school moves up to it. */
 class GameLookFragment : BindingFragment<FragmentMainGameLookBinding>(R.layout.fragment_main_game_look) {
     private var timer: SpeedupDownTimer? = null
     private val activity get() = requireActivity() as AppCompatActivity
@@ -36,6 +36,7 @@ class GameLookFragment : BindingFragment<FragmentMainGameLookBinding>(R.layout.f
             timer?.cancel()
             binding.tvCountdown.visibility = if (item.countDown > 0) View.VISIBLE else View.INVISIBLE
             if (item.countDown > 0) timer = SpeedupDownTimer(this, item.countDown, item.countDown * 1000L, 1000L).also { it.start() }
+            if (item.nextLevelUp >= 100) API.get<XbService>().levelUpgrade().asResult(this) { if (it.upgradeResult) onLoadData(true) }
         }
     }
 
