@@ -1,5 +1,6 @@
 package com.ralmelor.sjstudy
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import com.google.android.material.tabs.TabLayout
@@ -19,12 +20,14 @@ import me.dradalin.framework.util.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -34,6 +37,15 @@ class LookTest {
     @get:Rule
     val drive = Drive()
     private val api get() = API.get<XbService>()
+    private val made = ArrayList<Activity>()
+
+    /** Activities outlive a test under Robolectric, and with them their observers of the app-wide LiveBus. */
+    @After
+    fun destroy() = made.forEach { runCatching { ActivityController.of(it).pause().stop().destroy() } }
+
+    private fun <T : Activity> T.kept() = also { made += it }
+
+    private fun <T : Activity> build(cls: Class<T>) = Robolectric.buildActivity(cls).setup().get().kept()
 
     private fun signIn() = Session.login(api.testLogin("137%08d".format(System.nanoTime() % 100_000_000), "1234").execute().body()!!)
 
@@ -56,7 +68,7 @@ class LookTest {
     /** Main as the splash opens it when the stand-in's appShow is false. */
     private fun main(): MainActivity {
         Prefs.apply("isLookVersion", true)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return build(MainActivity::class.java)
     }
 
     private fun GameDetailLookActivity.cell(i: Int) = (binding.list.adapter as SingleTypeAdapter<*, *>).items[i] as GameInfo
@@ -76,7 +88,7 @@ class LookTest {
         assertEquals(View.VISIBLE, school.binding.tvCountdown.visibility)
         drive.until { school.binding.tvCountdown.text.isNotEmpty() }
         tap(school.binding.ivStart)
-        val level = drive.next(GameDetailLookActivity::class.java)
+        val level = drive.next(GameDetailLookActivity::class.java).kept()
         drive.until { level.binding.item != null }
         assertEquals(3, level.binding.item!!.step)
     }
@@ -85,7 +97,7 @@ class LookTest {
     fun aLevelTellsWrongFromRightToItsResultWhichExplainsGoesOnAndGoesHomeOnUpgrade() {
         signIn()
         clearLevel()
-        val level = Robolectric.buildActivity(GameDetailLookActivity::class.java).setup().get()
+        val level = build(GameDetailLookActivity::class.java)
         drive.until { level.binding.item != null }
         // 十全十美 across cells 0-3, 美中不足 down cells 3, 7, 11, 15, 画蛇添足 across 12-15; the blanks are 1, 7, 11, 12, 14.
         level.pick("美")
@@ -95,7 +107,7 @@ class LookTest {
         assertEquals(4, level.cell(1).state)
         assertFalse(level.cell(1).isError!!)
         listOf("中", "不", "画", "添").forEach { level.pick(it) }
-        val result = drive.next(GameResultLookActivity::class.java)
+        val result = drive.next(GameResultLookActivity::class.java).kept()
         assertTrue(level.isFinishing)
         drive.until { result.binding.item != null }
         assertEquals(3, result.adapter.itemCount)
@@ -105,11 +117,11 @@ class LookTest {
         tap(upgrade.findViewById(R.id.iv_to_main)!!)
         assertTrue(result.isFinishing)
 
-        val again = Robolectric.buildActivity(GameResultLookActivity::class.java).setup().get()
+        val again = build(GameResultLookActivity::class.java)
         drive.until { again.binding.item != null }
         tap(again.binding.ivStart)
         drive.until { again.isFinishing }
-        drive.next(GameDetailLookActivity::class.java)
+        drive.next(GameDetailLookActivity::class.java).kept()
     }
 
     @Test
