@@ -13,17 +13,21 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
 /** Drives the app under Robolectric against the stand-in server, which it starts. */
 class Drive : ExternalResource() {
     val app: Application get() = RuntimeEnvironment.getApplication()
+    /** Activities outlive a test under Robolectric, and with them their observers of the app-wide LiveBus: after() destroys these. */
+    val made = ArrayList<ActivityController<*>>()
 
     override fun before() = standin.Server.ensureStarted()
 
     // Session is process-wide and Koin global: each test's App starts both anew.
     override fun after() {
+        made.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
     }
@@ -43,7 +47,7 @@ class Drive : ExternalResource() {
         var intent: Intent? = null
         until { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
         assertEquals(cls.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().also { made += it }.get()
     }
 
     /** Saves [view] as target/screens/<name>.png and prints the screen's name. */

@@ -20,14 +20,12 @@ import me.dradalin.framework.util.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -37,15 +35,8 @@ class LookTest {
     @get:Rule
     val drive = Drive()
     private val api get() = API.get<XbService>()
-    private val made = ArrayList<Activity>()
 
-    /** Activities outlive a test under Robolectric, and with them their observers of the app-wide LiveBus. */
-    @After
-    fun destroy() = made.forEach { runCatching { ActivityController.of(it).pause().stop().destroy() } }
-
-    private fun <T : Activity> T.kept() = also { made += it }
-
-    private fun <T : Activity> build(cls: Class<T>) = Robolectric.buildActivity(cls).setup().get().kept()
+    private fun <T : Activity> build(cls: Class<T>) = Robolectric.buildActivity(cls).setup().also { drive.made += it }.get()
 
     private fun signIn() = Session.login(api.testLogin("137%08d".format(System.nanoTime() % 100_000_000), "1234").execute().body()!!)
 
@@ -88,7 +79,7 @@ class LookTest {
         assertEquals(View.VISIBLE, school.binding.tvCountdown.visibility)
         drive.until { school.binding.tvCountdown.text.isNotEmpty() }
         tap(school.binding.ivStart)
-        val level = drive.next(GameDetailLookActivity::class.java).kept()
+        val level = drive.next(GameDetailLookActivity::class.java)
         drive.until { level.binding.item != null }
         assertEquals(3, level.binding.item!!.step)
     }
@@ -107,7 +98,7 @@ class LookTest {
         assertEquals(4, level.cell(1).state)
         assertFalse(level.cell(1).isError!!)
         listOf("中", "不", "画", "添").forEach { level.pick(it) }
-        val result = drive.next(GameResultLookActivity::class.java).kept()
+        val result = drive.next(GameResultLookActivity::class.java)
         assertTrue(level.isFinishing)
         drive.until { result.binding.item != null }
         assertEquals(3, result.adapter.itemCount)
@@ -121,7 +112,7 @@ class LookTest {
         drive.until { again.binding.item != null }
         tap(again.binding.ivStart)
         drive.until { again.isFinishing }
-        drive.next(GameDetailLookActivity::class.java).kept()
+        drive.next(GameDetailLookActivity::class.java)
     }
 
     @Test
