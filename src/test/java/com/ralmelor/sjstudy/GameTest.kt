@@ -92,7 +92,7 @@ class GameTest {
 
     private fun school(): GameFragment {
         Prefs.apply("isLookVersion", false)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { drive.made += it }.get()
         val school = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
         drive.until { school.binding.item != null && school.binding.tvGold.text.toString() != "--" }
         return school
@@ -107,11 +107,11 @@ class GameTest {
     }
 
     private fun level(): GameDetailActivity =
-        Robolectric.buildActivity(GameDetailActivity::class.java).setup().get().also { drive.until { it.binding.item != null } }
+        Robolectric.buildActivity(GameDetailActivity::class.java).setup().also { drive.made += it }.get().also { drive.until { it.binding.item != null } }
 
     private fun result(gold: Int): GameResultActivity =
         Robolectric.buildActivity(GameResultActivity::class.java, Intent(drive.app, GameResultActivity::class.java).putExtra("gold", "$gold"))
-            .setup().get().also { drive.until { it.binding.item != null } }
+            .setup().also { drive.made += it }.get().also { drive.until { it.binding.item != null } }
 
     @Test
     fun schoolTabShowsFoodAndGoldExplainsAndListsSchoolsAndMovesUpASchool() {
