@@ -24,6 +24,8 @@ class User(val id: Int, var phone: String) {
     var wrongAnswers = 0
     /** Dividend cards held, one count per card 1..8. */
     val cards = IntArray(8)
+    /** Dividend-card lottery draws won by levels and not yet drawn. */
+    var luckDraws = 0
 
     fun info() = mapOf("uid" to "$id", "avatar" to avatar, "nickname" to nickname, "phone" to phone, "isBindAAA" to isBindAAA)
 }

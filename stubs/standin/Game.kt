@@ -196,7 +196,7 @@ object Game {
                 if (awardType(step) == 1) {
                     u.gold += RED_BAG
                     s.redBags[step] = RED_BAG
-                } else u.cards[step / AWARD_EVERY / 2 % 7 + 1]++
+                } else u.luckDraws++
             }
         }
         return mapOf("checkResult" to done, "awardGold" to s.caseGold)
@@ -219,7 +219,7 @@ object Game {
             "awardLine" to (1..2).map { base + it * AWARD_EVERY }.map { mapOf("step" to it, "award_type" to awardType(it)) },
             "awardLinePercent" to (s.cleared - base) * 100 / (2 * AWARD_EVERY), "idioms" to level(s.cleared).idioms.map { idiom(it.word) },
             "countDown" to countDown(u, s), "levelUpgrade" to (eligible(u) > s.school), "viewAdAddPoint" to AD_FOOD,
-            "redBag" to (s.redBags[s.cleared] ?: 0), "step" to s.cleared)
+            "redBag" to (s.redBags[s.cleared] ?: 0), "step" to s.cleared, "luckDraws" to u.luckDraws)
     }
 
     /** A tip spends one and tells the character of a blank cell of the level in play. */

@@ -136,6 +136,11 @@ interface XbService {
     @GET("cert/complexCray")
     fun xbCompose(@Query("type") type: Int): Call<XbComposeInfo>
 
+    /** 抽奖转盘抽中的卡（LotteryItem.index），每次闯关得到的抽奖机会抽一次 */
+    @FormUrlEncoded
+    @POST("server/luckDraw")
+    fun luckDraw(@Field("index") index: Int): Call<Any>
+
     @GET("server/worldCountry")
     fun xbMap(): Call<XbMapInfo>
 

@@ -17,6 +17,7 @@ data class GameXbDetailResult(
     val viewAdAddPoint: Int,
     val redBag: Int,
     val step: Int,
+    val luckDraws: Int, // 还没抽的分红卡抽奖次数
 ) {
     data class AwardInfo(val step: Int, val award_type: Int)
 

@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.LinearLayout;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
 public abstract class ActivityMapBinding extends ViewDataBinding {
-    public final RecyclerView list;
+    public final LinearLayout llMap;
     public final LayoutTitleBarBinding title;
 
-    protected ActivityMapBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list, LayoutTitleBarBinding title) {
+    protected ActivityMapBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llMap, LayoutTitleBarBinding title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.list = list;
+        this.llMap = llMap;
         this.title = title;
         setContainedBinding(this.title);
     }

@@ -3,7 +3,7 @@ package com.ralmelor.sjstudy.modules.ppx.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.LinearLayout;
 import com.ralmelor.sjstudy.modules.ppx.R;
 
 public class ActivityMapBindingImpl extends ActivityMapBinding {
@@ -11,7 +11,7 @@ public class ActivityMapBindingImpl extends ActivityMapBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[] {"layout_title_bar"}, new int[] {1}, new int[] {R.layout.layout_title_bar});
-        sViewsWithIds.put(R.id.list, 2);
+        sViewsWithIds.put(R.id.ll_map, 2);
     }
 
     public ActivityMapBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -19,7 +19,7 @@ public class ActivityMapBindingImpl extends ActivityMapBinding {
     }
 
     private ActivityMapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RecyclerView) bindings[2], (LayoutTitleBarBinding) bindings[1]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[2], (LayoutTitleBarBinding) bindings[1]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -12,6 +12,7 @@ import com.ralmelor.sjstudy.modules.ppx.event.XbRefreshData
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.CoinRedBagDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.FoodExplainDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.FoodNotEnoughDialog
+import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.LuckRewardDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.UpgradeDialog
 import com.ralmelor.sjstudy.modules.ppx.util.GuideUtil
 import ezy.arch.router.Router
@@ -61,11 +62,12 @@ class GameResultActivity : BindingActivity<ActivityGameResultBinding>(R.layout.a
         }
     }
 
-    /** After the case: the red bag, if the level won one, then the school upgrade. */
+    /** After the case: the card lottery or the red bag, if the level won one, then the school upgrade. */
     fun showDialog(result: GameXbDetailResult) {
         if (dialogShown) return
         dialogShown = true
         val upgrade = { if (result.levelUpgrade) UpgradeDialog(this).show(result) { home() } }
+        if (result.luckDraws > 0) LuckRewardDialog(this).show(this, binding.flXbIncome)
         if (result.redBag == 0) return upgrade()
         val done = {
             upgrade()
