@@ -214,9 +214,10 @@ class WordsTest {
         tap(page.binding.tvMyIncome)
         val cards = drive.next(TargetLimitLongXiaLogActivity::class.java)
         drive.until { cards.adapter.items.size == 1 }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val amount = cards.binding.list.row(0).findViewById<TextView>(R.id.tv_amount)!!
         val before = amount.text.toString()
+        assertTrue(before.endsWith("元"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertFalse(before == amount.text.toString())
         assertTrue(cards.binding.list.row(0).findViewById<TextView>(R.id.tv_countdown)!!.text.startsWith("23:59:"))
