@@ -1,5 +1,6 @@
 package com.ralmelor.sjstudy
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -34,12 +35,14 @@ import me.dradalin.framework.network.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -49,6 +52,22 @@ class WordsTest {
     @get:Rule
     val drive = Drive()
     private val api get() = API.get<XbService>()
+    private val controllers = ArrayList<ActivityController<*>>()
+
+    /** Activities outlive a test under Robolectric, and with them their observers of the app-wide LiveBus. */
+    @After
+    fun destroy() = controllers.forEach { it.pause().stop().destroy() }
+
+    private fun <T : Activity> build(cls: Class<T>, intent: Intent = Intent(drive.app, cls)): T =
+        Robolectric.buildActivity(cls, intent).also { controllers += it }.setup().get()
+
+    /** The next activity the app starts, as Drive.next makes it. */
+    private fun <T : Activity> next(cls: Class<T>): T {
+        var intent: Intent? = null
+        drive.until { shadowOf(drive.app).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(cls.name, intent!!.component!!.className)
+        return build(cls, intent!!)
+    }
 
     private fun signIn() = Session.login(api.testLogin("137%08d".format(System.nanoTime() % 100_000_000), "1234").execute().body()!!)
 
@@ -86,19 +105,19 @@ class WordsTest {
 
     private fun <T : android.app.Activity> route(url: String, cls: Class<T>): T {
         Router.of(url).go(drive.app)
-        return drive.next(cls)
+        return next(cls)
     }
 
     private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
 
-    private fun level() = Robolectric.buildActivity(GameDetailActivity::class.java).setup().get().also { drive.until { it.binding.item != null } }
+    private fun level() = build(GameDetailActivity::class.java).also { drive.until { it.binding.item != null } }
 
     @Test
     fun theLevelsWordBookPagesTheIdiomsMetByLevelAndAddsOneToTheWordBook() {
         signIn()
         repeat(2) { clearLevel() }
         tap(level().binding.ivWordBook)
-        val book = drive.next(MyWordBookActivity::class.java)
+        val book = next(MyWordBookActivity::class.java)
         val adapter = book.binding.list.adapter as SingleTypeAdapter<*, *>
         drive.until { adapter.items.size == 3 }
         shadowOf(Looper.getMainLooper()).idle()
@@ -133,7 +152,7 @@ class WordsTest {
         listOf("一心一意", "十全十美").forEach { api.answerResult(it, it, 1).execute() }
         api.answerResult("心花怒放", "心花开放", 0).execute()
         tap(level().binding.llWordAccuracy)
-        val page = drive.next(WordAccuracyActivity::class.java)
+        val page = next(WordAccuracyActivity::class.java)
         drive.until { page.binding.item != null }
         assertEquals(66, page.binding.progressLevel.progress)
         assertEquals(listOf(View.INVISIBLE, View.VISIBLE, View.INVISIBLE), listOf(page.binding.tvLeftCurr, page.binding.tvCenterCurr, page.binding.tvRightCurr).map { it.visibility })
@@ -152,7 +171,7 @@ class WordsTest {
         val income = route("xbIncome", XbIncomeActivity::class.java)
         drive.until { income.binding.item != null }
         tap(income.binding.progressMine.parent as View)
-        val map = drive.next(MapActivity::class.java)
+        val map = next(MapActivity::class.java)
         drive.until { map.binding.llMap.childCount == 3 }
         val countries = (0 until 3).map { map.binding.llMap.getChildAt(it) }
         assertTrue(DataBindingUtil.getBinding<MapItemCurrBinding>(countries[0]) is MapItemCurrBinding)
@@ -166,8 +185,7 @@ class WordsTest {
     fun aLevelsLotteryGivesTheCardItLandsOnAndAFullSetComposesIntoARedBag() {
         signIn()
         untilLuckDraw()
-        val result = Robolectric.buildActivity(GameResultActivity::class.java, Intent(drive.app, GameResultActivity::class.java).putExtra("gold", "0"))
-            .setup().get()
+        val result = build(GameResultActivity::class.java, Intent(drive.app, GameResultActivity::class.java).putExtra("gold", "0"))
         tap(dialog<LuckRewardDialog>().binding.ivStart)
         val won = dialog<LuckResultDialog>()
         val card = LuckResultDialog.names.indexOf(won.binding.tvTitle.text.toString()) + 1
@@ -176,7 +194,7 @@ class WordsTest {
         listOf(2, 3, 4).forEach(::draw)
         val gold = api.xbGetGold(0).execute().body()!!.gold.toInt()
         tap(result.binding.flXbIncome)
-        val page = drive.next(XbIncomeActivity::class.java)
+        val page = next(XbIncomeActivity::class.java)
         drive.until { page.binding.item != null }
         assertEquals(3, page.binding.llRule.childCount)
         tap(page.binding.ivComposeThree)
@@ -207,12 +225,12 @@ class WordsTest {
         drive.until { income.binding.item != null }
         assertTrue(income.binding.item!!.titleTwo.startsWith("持有1张"))
         tap((income.binding.root as ViewGroup).getChildAt(4))
-        val log = drive.next(TargetIncomeLogActivity::class.java)
+        val log = next(TargetIncomeLogActivity::class.java)
         drive.until { log.binding.list.adapter!!.itemCount > 0 }
         val page = route("xbIncome", XbIncomeActivity::class.java)
         drive.until { page.binding.item != null }
         tap(page.binding.tvMyIncome)
-        val cards = drive.next(TargetLimitLongXiaLogActivity::class.java)
+        val cards = next(TargetLimitLongXiaLogActivity::class.java)
         drive.until { cards.adapter.items.size == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val amount = cards.binding.list.row(0).findViewById<TextView>(R.id.tv_amount)!!
