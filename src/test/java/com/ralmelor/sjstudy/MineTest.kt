@@ -29,7 +29,6 @@ import com.ralmelor.sjstudy.modules.ppx.ui.user.UserInfoActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.user.XbConsultActivity
 import com.qiyukf.unicorn.api.Unicorn
 import com.tencent.bugly.beta.Beta
-import ezy.arch.router.Router
 import me.dradalin.framework.Config
 import me.dradalin.framework.UserData
 import me.dradalin.framework.network.API
@@ -117,7 +116,9 @@ class MineTest {
     @Test
     fun thePhoneIsBoundWhenMissingAndChangedOnlyAfterTheOldOneIsConfirmed() {
         val user = signIn("13800000103").apply { phone = "" }
-        Router.of("user/phone").go(open(SettingActivity::class.java))
+        val info = open(UserInfoActivity::class.java)
+        drive.until { UserData.value.uid == "${user.id}" }
+        info.findViewById<View>(R.id.ll_phone)!!.performClick()
         val bind = drive.next(BindPhoneActivity::class.java)
         bind.binding.etPhone.setText("13800000104")
         bind.binding.etCode.setText("1234")
