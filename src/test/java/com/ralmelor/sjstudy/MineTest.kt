@@ -123,7 +123,7 @@ class MineTest {
         bind.binding.etPhone.setText("13800000104")
         bind.binding.etCode.setText("1234")
         bind.binding.tvSubmit.performClick()
-        drive.until { bind.isFinishing }
+        drive.until { bind.isFinishing && UserData.value.phone == "13800000104" }
         assertEquals("13800000104", user.phone)
 
         val edit = open(EditPhoneActivity::class.java)
