@@ -12,6 +12,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.api.XbService
+import com.ralmelor.sjstudy.modules.ppx.ui.MeFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.PpxWebActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.main.MainActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.main.MineFragment
@@ -86,6 +87,17 @@ class MineTest {
         assertEquals("${user.id}", main.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         (mine.list.row(2) as ViewGroup).getChildAt(0).performClick()
         assertEquals(MessageCenterActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theAccountTabShowsTheMenusAndOpensTheProfile() {
+        signIn("13800000111")
+        Prefs.apply("isLookVersion", false)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("tab", "me")).setup().get()
+        val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView()
+        drive.until { me.findViewById<RecyclerView>(R.id.menu1)!!.adapter!!.itemCount == 8 }
+        me.findViewById<View>(R.id.lyt_user_info)!!.performClick()
+        assertEquals(UserInfoActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

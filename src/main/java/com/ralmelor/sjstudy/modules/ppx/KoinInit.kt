@@ -1,5 +1,6 @@
 package com.ralmelor.sjstudy.modules.ppx
 
+import com.ralmelor.sjstudy.modules.ppx.ui.MeFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.GameFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.MineFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.MineLookFragment
@@ -25,6 +26,8 @@ object KoinInit {
         factory(named("union")) { UnionFragment() }
 
         factory(named("mine")) { MineFragment() }
+
+        factory(named("me")) { MeFragment() }
 
         factory(named("gameLook")) { GameLookFragment() }
 

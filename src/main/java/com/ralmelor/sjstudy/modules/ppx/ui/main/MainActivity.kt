@@ -116,6 +116,7 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
             addTab(R.drawable.main_ic_game, "game", "学校")
             addTab(R.drawable.main_ic_union, "union", "好友")
             addTab(R.drawable.main_ic_mine, "mine", "我的")
+            addTab(R.drawable.main_ic_mine, "me", "账户")
             showMainDialog()
         }
         select(initTab)
