@@ -55,7 +55,7 @@ class StartTest {
         login.binding.tvSubmit.performClick()
 
         val main = drive.next(MainActivity::class.java)
-        assertEquals(3, main.findViewById<TabLayout>(R.id.tabs).tabCount)
+        assertEquals(4, main.findViewById<TabLayout>(R.id.tabs).tabCount)
         drive.until { ShadowDialog.getShownDialogs().any { it is MainPageDialog } }
         drive.screen("4-main", main.window.decorView)
         val popup = ShadowDialog.getShownDialogs().first { it is MainPageDialog }
