@@ -1,5 +1,6 @@
 package com.ralmelor.sjstudy.modules.ppx
 
+import com.ralmelor.sjstudy.modules.ppx.ui.MeFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.GameFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.MineFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.MineLookFragment
@@ -26,6 +27,8 @@ object KoinInit {
         factory<Fragment>(named("union")) { UnionFragment() }
 
         factory<Fragment>(named("mine")) { MineFragment() }
+
+        factory<Fragment>(named("me")) { MeFragment() }
 
         factory<Fragment>(named("gameLook")) { GameLookFragment() }
 
