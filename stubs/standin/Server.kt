@@ -44,7 +44,7 @@ object Server {
     private var server: HttpServer? = null
 
     /** The modules, each registering its endpoints. */
-    private val modules: List<() -> Unit> = listOf(Accounts::register)
+    private val modules: List<() -> Unit> = listOf(Accounts::register, Friends::register)
 
     fun get(path: String, handler: Request.() -> Any?) = routes.put("GET $path", handler)
     fun post(path: String, handler: Request.() -> Any?) = routes.put("POST $path", handler)
