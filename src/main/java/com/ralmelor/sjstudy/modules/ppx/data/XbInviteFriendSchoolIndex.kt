@@ -1,3 +1,3 @@
 package com.ralmelor.sjstudy.modules.ppx.data
 
-data class XbInviteFriendSchoolIndex(val inviteCode: String)
+data class XbInviteFriendSchoolIndex(val inviteCode: String, val friendNum: Int, val rule: String)

@@ -6,7 +6,7 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.BindInviteConfirmDialog
 /**
  * Asks the user to confirm binding to the found inviter.
  */
-internal class BindInviteSaveCallback(private val activity: BindInviteActivity, private val inviteCode: String) : (UnionInviterInfo) -> Unit {
+internal class BindInviteSaveCallback(val activity: BindInviteActivity, private val inviteCode: String) : (UnionInviterInfo) -> Unit {
 
     override fun invoke(it: UnionInviterInfo) {
         // Nothing is bound here; the typed code and found inviter go to the confirm dialog.
