@@ -180,9 +180,9 @@ object Friends {
         val fromMe = ps?.income.orEmpty().filter { it.from === u }
         val tips = (s.targetsShown until done).map { i ->
             val after = targets.getOrNull(i + 1)
-            mapOf("amountTxt" to "好友收益累计达到 ${targets[i].first} 元", "nextAmount" to (after?.first?.toString() ?: ""),
-                "nextAmountTxt" to (after?.let { "下一目标 ${it.first} 元" } ?: "已达成全部目标"),
-                "beishu" to "${targets[i].second}", "beishuTxt" to "此后收益 ${targets[i].second} 倍", "isShow" to true)
+            mapOf("amountTxt" to "好友收益累计达到 ${targets[i].first} 元", "nextAmount" to (after?.let { "${it.first} 元" } ?: ""),
+                "nextAmountTxt" to (if (after == null) "已达成全部目标" else "下一目标："),
+                "beishu" to "${targets[i].second}", "beishuTxt" to "此后收益倍数：", "isShow" to true)
         }
         s.targetsShown = done
         return mapOf(

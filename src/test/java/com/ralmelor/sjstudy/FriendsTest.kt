@@ -110,7 +110,7 @@ class FriendsTest {
         assertTrue(shown, "2.00" in shown && "再赚 3.00 元达成目标" in shown && "达成后收益 1.5 倍" in shown && a.nickname in shown)
         tap(union.binding.tvCopyParentWx)
         assertEquals("a_wx", clip())
-        tap(union.binding.llSpeed)
+        tap(union.binding.tvSpeed)
         drive.until { "1.5 倍" in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
         union.onLoadData(true)
         drive.until { union.binding.item?.finishTargetTips?.isEmpty() == true }

@@ -26,7 +26,7 @@ class UnionFragment : BindingFragment<FragmentMainUnionBinding>(R.layout.fragmen
     override fun onSetupUI() {
         binding.list.layoutManager = LinearLayoutManager(context)
         binding.list.adapter = rules
-        binding.llSpeed.click { binding.item?.let { UnionSpeedExplainDialog(requireContext()).show(it) } }
+        binding.tvSpeed.click { binding.item?.let { UnionSpeedExplainDialog(requireContext()).show(it) } }
         binding.tvCopyParentWx.click { binding.item?.let { copy(it.parentWeinxin) } }
         binding.tvCopyParentQq.click { binding.item?.let { copy(it.parentQQ) } }
     }
