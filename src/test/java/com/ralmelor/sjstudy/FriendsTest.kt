@@ -76,9 +76,11 @@ class FriendsTest {
 
     private fun clip() = (drive.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
 
+    /** The texts of the list's rows, once it shows [n] (the footer aside). */
     private fun rows(list: RecyclerView, n: Int): List<String> {
-        drive.until { list.measure(0, 0); list.layout(0, 0, 1080, 20000); (0 until list.childCount).count { texts(list.getChildAt(it)).isNotBlank() } >= n }
-        return (0 until list.childCount).map { texts(list.getChildAt(it)) }.filter { it.isNotBlank() }
+        fun shown() = (0 until list.childCount).map(list::getChildAt).filter { list.getChildViewHolder(it).itemViewType == 0 }.map(::texts)
+        drive.until { list.measure(0, 0); list.layout(0, 0, 1080, 20000); shown().size >= n }
+        return shown()
     }
 
     private fun tap(v: View) {
@@ -90,7 +92,7 @@ class FriendsTest {
         drive.until { ShadowDialog.getLatestDialog()?.isShowing == true }
         @Suppress("UNCHECKED_CAST")
         return androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(
-            (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0)) as B
+            (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as B
     }
 
     @Test
@@ -124,7 +126,7 @@ class FriendsTest {
         val far = invitee(Friends.of(a).invitees.last())
         Session.login(API.get<XbService>().testLogin(a.phone, "1234").execute().body()!!)
         val act = Robolectric.buildActivity(InviteFriendActivity::class.java).setup().get()
-        val list = act.findViewById<RecyclerView>(com.ralmelor.sjstudy.modules.ppx.R.id.list)
+        val list = act.findViewById<RecyclerView>(com.ralmelor.sjstudy.modules.ppx.R.id.list)!!
         assertEquals(21, rows(list, 21).count { "学霸" in it })
         tap(list.getChildAt(0))
         val contact = dialogBinding<DialogInviteFriendBinding>()
@@ -133,7 +135,7 @@ class FriendsTest {
         ShadowDialog.getLatestDialog().dismiss()
         act.binding.pager.currentItem = 1
         drive.until { act.supportFragmentManager.fragments.size == 2 }
-        val second = act.supportFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(com.ralmelor.sjstudy.modules.ppx.R.id.list)
+        val second = act.supportFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(com.ralmelor.sjstudy.modules.ppx.R.id.list)!!
         assertEquals(listOf(far.nickname), rows(second, 1).map { it.substringBefore('|') })
     }
 
@@ -234,7 +236,7 @@ class FriendsTest {
         tap(privacy.binding.switchParent)
         drive.until { Friends.of(b).showToParent == 0 }
         Session.login(API.get<XbService>().testLogin(a.phone, "1234").execute().body()!!)
-        val list = Robolectric.buildActivity(InviteFriendActivity::class.java).setup().get().findViewById<RecyclerView>(com.ralmelor.sjstudy.modules.ppx.R.id.list)
+        val list = Robolectric.buildActivity(InviteFriendActivity::class.java).setup().get().findViewById<RecyclerView>(com.ralmelor.sjstudy.modules.ppx.R.id.list)!!
         val row = rows(list, 1).single()
         assertTrue(row, "未公开" in row && "b_wx" !in row)
     }

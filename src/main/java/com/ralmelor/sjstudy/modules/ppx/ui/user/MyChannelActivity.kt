@@ -18,7 +18,7 @@ class MyChannelActivity : BindingActivity<ActivityUnionMychannelBinding>(R.layou
         binding.tvExplain.click {
             val item = binding.item ?: return@click
             CustomDialog(this).apply {
-                val explain = DialogChannelExplainBinding.inflate(layoutInflater, vRoot, false)
+                val explain = DialogChannelExplainBinding.inflate(layoutInflater)
                 explain.tvDesc.text = item.desc
                 explain.viewClose.click { dismiss() }
                 setView(explain.root)

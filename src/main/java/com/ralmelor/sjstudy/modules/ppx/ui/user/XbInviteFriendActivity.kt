@@ -19,7 +19,7 @@ class XbInviteFriendActivity : BindingActivity<ActivityXbInviteFriendBinding>(R.
         binding.viewQuestion.click {
             val item = binding.item ?: return@click
             CustomDialog(this).apply {
-                val explain = DialogInviteFriendExplainBinding.inflate(layoutInflater, vRoot, false)
+                val explain = DialogInviteFriendExplainBinding.inflate(layoutInflater)
                 explain.tvDesc.text = item.rule
                 explain.viewClose.click { dismiss() }
                 setView(explain.root)
