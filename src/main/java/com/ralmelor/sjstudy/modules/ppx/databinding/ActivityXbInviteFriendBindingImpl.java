@@ -11,10 +11,6 @@ import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 import com.ralmelor.sjstudy.modules.ppx.data.XbInviteFriendSchoolIndex;
 
-/**
- * Binds activity_xb_invite_friend. The layout reads no member of its item, so binding only stores
- * it.
- */
 public class ActivityXbInviteFriendBindingImpl extends ActivityXbInviteFriendBinding {
 
     @Nullable
@@ -29,9 +25,10 @@ public class ActivityXbInviteFriendBindingImpl extends ActivityXbInviteFriendBin
         sViewsWithIds.put(R.id.ll_tips, 4);
         sViewsWithIds.put(R.id.iv_share, 5);
     }
+    private final android.widget.TextView mboundView6;
 
     public ActivityXbInviteFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityXbInviteFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +39,8 @@ public class ActivityXbInviteFriendBindingImpl extends ActivityXbInviteFriendBin
             , (android.widget.LinearLayout) bindings[3]
             );
         root.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +86,14 @@ public class ActivityXbInviteFriendBindingImpl extends ActivityXbInviteFriendBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0 && mItem != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView6,
+                    "我的邀请码 " + mItem.getInviteCode() + " · 已邀请 " + mItem.getFriendNum() + " 位好友");
         }
     }
     // dirty flag

@@ -3,6 +3,8 @@ package com.ralmelor.sjstudy.modules.ppx.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -11,13 +13,22 @@ import com.ralmelor.sjstudy.modules.ppx.R;
 import com.ralmelor.sjstudy.modules.ppx.data.PpxUnionIndex;
 
 public abstract class FragmentMainUnionBinding extends ViewDataBinding {
+    public final LinearLayout llHeads;
     public final RecyclerView list;
+    public final TextView tvCopyParentQq;
+    public final TextView tvCopyParentWx;
+    public final TextView tvSpeed;
     @Bindable
     protected PpxUnionIndex mItem;
 
-    protected FragmentMainUnionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView list) {
+    protected FragmentMainUnionBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llHeads, RecyclerView list,
+            TextView tvCopyParentQq, TextView tvCopyParentWx, TextView tvSpeed) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llHeads = llHeads;
         this.list = list;
+        this.tvCopyParentQq = tvCopyParentQq;
+        this.tvCopyParentWx = tvCopyParentWx;
+        this.tvSpeed = tvSpeed;
     }
 
     public abstract void setItem(PpxUnionIndex item);

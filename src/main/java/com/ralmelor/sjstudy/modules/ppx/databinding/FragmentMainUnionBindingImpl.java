@@ -2,6 +2,8 @@ package com.ralmelor.sjstudy.modules.ppx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
@@ -10,43 +12,32 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralmelor.sjstudy.modules.ppx.BR;
 import com.ralmelor.sjstudy.modules.ppx.R;
 import com.ralmelor.sjstudy.modules.ppx.data.PpxUnionIndex;
+import me.dradalin.framework.ui.databinding.adapters.ImageViewAdapter;
 import me.dradalin.framework.ui.databinding.adapters.ViewAdapter;
 
 public class FragmentMainUnionBindingImpl extends FragmentMainUnionBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.list, 8);
+        sViewsWithIds.put(R.id.ll_heads, 22);
+        sViewsWithIds.put(R.id.list, 23);
+        sViewsWithIds.put(R.id.tv_copy_parent_qq, 24);
+        sViewsWithIds.put(R.id.tv_copy_parent_wx, 25);
+        sViewsWithIds.put(R.id.tv_speed, 26);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
-    private final TextView mboundView1;
-    private final TextView mboundView2;
-    private final TextView mboundView3;
-    private final ProgressBar mboundView4;
-    private final TextView mboundView5;
-    private final TextView mboundView6;
-    private final TextView mboundView7;
+    /** Slots 1-21: the bound views, in layout order. */
+    private final Object[] bound;
 
     public FragmentMainUnionBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
     }
 
     private FragmentMainUnionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RecyclerView) bindings[8]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[22], (RecyclerView) bindings[23],
+                (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[26]);
         root.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (ProgressBar) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (TextView) bindings[7];
-        this.mboundView7.setTag(null);
+        this.bound = bindings;
+        for (int i = 1; i <= 21; i++) ((View) bindings[i]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,11 +53,8 @@ public class FragmentMainUnionBindingImpl extends FragmentMainUnionBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -93,6 +81,10 @@ public class FragmentMainUnionBindingImpl extends FragmentMainUnionBinding {
         return false;
     }
 
+    private TextView text(int slot) {
+        return (TextView) bound[slot];
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags;
@@ -101,28 +93,32 @@ public class FragmentMainUnionBindingImpl extends FragmentMainUnionBinding {
             mDirtyFlags = 0;
         }
         PpxUnionIndex item = mItem;
-        String itemTodayAmountTxt = null;
-        String itemTodayAmount = null;
-        String itemTargetTxt1 = null;
-        String itemFriendNumTitle = null;
-        int itemPercent = 0;
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
-                itemTodayAmountTxt = item.getTodayAmountTxt();
-                itemTodayAmount = item.getTodayAmount();
-                itemTargetTxt1 = item.getTargetTxt1();
-                itemPercent = item.getPercent();
-                itemFriendNumTitle = item.getFriendNumTitle() + "(" + item.getFriendNum() + ")";
-            }
-            TextViewBindingAdapter.setText(this.mboundView1, itemTodayAmountTxt);
-            TextViewBindingAdapter.setText(this.mboundView2, itemTodayAmount);
-            TextViewBindingAdapter.setText(this.mboundView3, itemTargetTxt1);
-            this.mboundView4.setProgress(itemPercent);
-            TextViewBindingAdapter.setText(this.mboundView5, itemFriendNumTitle);
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            TextViewBindingAdapter.setText(text(1), item.getTodayAmountTxt());
+            TextViewBindingAdapter.setText(text(2), item.getTodayAmount());
+            TextViewBindingAdapter.setText(text(3), item.getTodayAmountDesc());
+            TextViewBindingAdapter.setText(text(7), item.getTargetTxt1());
+            ((ProgressBar) bound[8]).setProgress(item.getPercent());
+            TextViewBindingAdapter.setText(text(9), item.getCurrentAmount() + " / " + item.getTargetAmount() + " 元");
+            TextViewBindingAdapter.setText(text(10), item.getTargetTxt2());
+            TextViewBindingAdapter.setText(text(11), item.getFriendNumTitle() + "(" + item.getFriendNum() + ")");
+            ((View) bound[15]).setVisibility(item.getParentModelShow() ? View.VISIBLE : View.GONE);
+            ImageViewAdapter.adaptSrc((ImageView) bound[16], item.getParentAvatar());
+            TextViewBindingAdapter.setText(text(17), item.getParentNickname() + "  " + item.getParentStep());
+            TextViewBindingAdapter.setText(text(18), "微信：" + item.getParentWeinxin());
+            TextViewBindingAdapter.setText(text(19), "QQ：" + item.getParentQQ());
+            text(20).setVisibility(item.getParentModelShow() ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            ViewAdapter.adapt_route(this.mboundView6, "invite/friend");
-            ViewAdapter.adapt_route(this.mboundView7, "union/income/log");
+            ViewAdapter.fontFace(text(2), "xb");
+            ViewAdapter.adapt_route(text(4), "union/income/log");
+            ViewAdapter.adapt_route(text(5), "myIncome");
+            ViewAdapter.adapt_route(text(6), "union/mychannel");
+            ViewAdapter.adapt_route(text(12), "xbInviteFriend");
+            ViewAdapter.adapt_route(text(13), "invite/friend");
+            ViewAdapter.adapt_route(text(14), "notRealName/invite/friend");
+            ViewAdapter.adapt_route(text(20), "bindInvite");
+            ViewAdapter.adapt_route(text(21), "app/invitecode");
         }
     }
 }
