@@ -3,7 +3,6 @@ package com.ralmelor.sjstudy
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
@@ -43,7 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
@@ -101,7 +99,7 @@ class FriendsTest {
         API.get<UserService>().editContact("a_wx", "10001").execute()
         val b = invitee(a)
         invitee(b).gold += 200 // b earns 200 * 0.01 from a friend
-        Session.login(API.get<XbService>().testLogin(b.phone, "1234").execute().body()!!)
+        signIn(b.phone)
         Prefs.apply("isLookVersion", false)
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("tab", "union")).setup().get()
         val union = main.supportFragmentManager.fragments.filterIsInstance<UnionFragment>().single()
@@ -124,7 +122,7 @@ class FriendsTest {
         invitee(a).also { API.get<UserService>().editContact("first_wx", "20002").execute() }
         repeat(20) { invitee(a) }
         val far = invitee(Friends.of(a).invitees.last())
-        Session.login(API.get<XbService>().testLogin(a.phone, "1234").execute().body()!!)
+        signIn(a.phone)
         val act = Robolectric.buildActivity(InviteFriendActivity::class.java).setup().get()
         val list = act.findViewById<RecyclerView>(com.ralmelor.sjstudy.modules.ppx.R.id.list)!!
         assertEquals(21, rows(list, 21).count { "学霸" in it })
@@ -144,7 +142,7 @@ class FriendsTest {
         val a = signIn()
         invitee(a).isBindAAA = true
         val unverified = invitee(a)
-        Session.login(API.get<XbService>().testLogin(a.phone, "1234").execute().body()!!)
+        signIn(a.phone)
         val act = Robolectric.buildActivity(NotRealNameInviteFriendActivity::class.java).setup().get()
         assertEquals(listOf(unverified.nickname), rows(act.binding.list, 1).map { it.substringBefore('|') })
     }
@@ -178,11 +176,12 @@ class FriendsTest {
     fun bindingRulesRefuseOwnCodeSecondBindAndCycles() {
         val a = signIn()
         val b = invitee(a)
-        val users = API.get<UserService>()
-        fun refused(code: String) = users.bindInvite(code).execute().errorBody()!!.string()
+        fun refused(code: String) = API.get<UserService>().bindInvite(code).execute().errorBody()!!.string()
         assertTrue(refused(Friends.codeOf(b)).contains("不能填写自己的邀请码"))
-        assertTrue(refused(Friends.codeOf(signIn().also { Session.login(API.get<XbService>().testLogin(b.phone, "1234").execute().body()!!) })).contains("已经绑定过"))
-        Session.login(API.get<XbService>().testLogin(a.phone, "1234").execute().body()!!)
+        val d = signIn()
+        signIn(b.phone)
+        assertTrue(refused(Friends.codeOf(d)).contains("已经绑定过"))
+        signIn(a.phone)
         assertTrue(refused(Friends.codeOf(b)).contains("不能绑定自己邀请的好友"))
         assertEquals(null, Friends.inviterOf(a))
         // An unbound user binds through the invite code screen's dialog, which then shows the inviter.
@@ -206,7 +205,7 @@ class FriendsTest {
         val c = invitee(b)
         b.gold += 50
         c.gold += 100
-        Session.login(API.get<XbService>().testLogin(a.phone, "1234").execute().body()!!)
+        signIn(a.phone)
         val channel = Robolectric.buildActivity(MyChannelActivity::class.java).setup().get()
         drive.until { channel.binding.item != null }
         assertEquals("0.50", channel.binding.item!!.todayAmount)
@@ -235,7 +234,7 @@ class FriendsTest {
         drive.until { privacy.binding.switchParent.isChecked }
         tap(privacy.binding.switchParent)
         drive.until { Friends.of(b).showToParent == 0 }
-        Session.login(API.get<XbService>().testLogin(a.phone, "1234").execute().body()!!)
+        signIn(a.phone)
         val list = Robolectric.buildActivity(InviteFriendActivity::class.java).setup().get().findViewById<RecyclerView>(com.ralmelor.sjstudy.modules.ppx.R.id.list)!!
         val row = rows(list, 1).single()
         assertTrue(row, "未公开" in row && "b_wx" !in row)
