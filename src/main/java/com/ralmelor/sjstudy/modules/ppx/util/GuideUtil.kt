@@ -88,7 +88,7 @@ object GuideUtil {
                     )
                     .setLayoutRes(R.layout.game_guide_one)
                     .setOnLayoutInflatedListener { view, controller ->
-                        val llBottom = view.findViewById<LinearLayout>(R.id.ll_bottom)!!
+                        val llBottom = view.findViewById<LinearLayout>(R.id.ll_bottom)
                         if (bottomMargin > 0) {
                             val params = llBottom.layoutParams as FrameLayout.LayoutParams
                             // Lifts the bottom block by 2.1 times the navigation bar height.
@@ -244,13 +244,13 @@ object GuideUtil {
                     )
                     .setLayoutRes(R.layout.guide_open_case)
                     .setOnLayoutInflatedListener { baseView, controller ->
-                        val tvTips = baseView.findViewById<TextView>(R.id.tv_amount)!!
+                        val tvTips = baseView.findViewById<TextView>(R.id.tv_amount)
                         val icCoinTran =
-                            baseView.findViewById<LottieAnimationView>(R.id.lottie_open_case)!!
+                            baseView.findViewById<LottieAnimationView>(R.id.lottie_open_case)
                         tvTips.text = "+$item"
                         ViewAdapter.fontFace(tvTips, "xb")
                         icCoinTran.addAnimatorListener(object : AnimatorListenerAdapter() {
-                            override fun onAnimationEnd(animation: Animator) {
+                            override fun onAnimationEnd(animation: Animator?) {
                                 super.onAnimationEnd(animation)
                                 // Waits 200ms after the Lottie animation ends, then removes the
                                 // guide and runs onAction. The controller used here is the one
@@ -331,12 +331,12 @@ object GuideUtil {
         step: Int,
         ivTopCoin: ImageView
     ) {
-        val tvDouble = baseView.findViewById<LinearLayout>(R.id.tv_double)!!
-        val tvGet = baseView.findViewById<TextView>(R.id.tv_get)!!
-        val tvTips = baseView.findViewById<TextView>(R.id.tv_amount)!!
-        val tvCoinText = baseView.findViewById<TextView>(R.id.tv_guide_coin_text1)!!
-        val tvCoinText2 = baseView.findViewById<TextView>(R.id.tv_guide_coin_text2)!!
-        val tvAdTips = baseView.findViewById<TextView>(R.id.tv_red_bag_desc)!!
+        val tvDouble = baseView.findViewById<LinearLayout>(R.id.tv_double)
+        val tvGet = baseView.findViewById<TextView>(R.id.tv_get)
+        val tvTips = baseView.findViewById<TextView>(R.id.tv_amount)
+        val tvCoinText = baseView.findViewById<TextView>(R.id.tv_guide_coin_text1)
+        val tvCoinText2 = baseView.findViewById<TextView>(R.id.tv_guide_coin_text2)
+        val tvAdTips = baseView.findViewById<TextView>(R.id.tv_red_bag_desc)
         ViewAdapter.fontFace(tvGet, "xb")
         ViewAdapter.fontFace(tvCoinText, "xb")
         ViewAdapter.fontFace(tvAdTips, "xb")
@@ -437,7 +437,7 @@ object GuideUtil {
             extra
         )
             .asResult(context) {
-                val tvTips = baseView.findViewById<TextView>(R.id.tv_amount)!!
+                val tvTips = baseView.findViewById<TextView>(R.id.tv_amount)
                 // Shows double the original amount once the reward call succeeds. Example: data
                 // "50" shows "+100.0". A non-numeric data string throws NumberFormatException
                 // here.
@@ -453,9 +453,9 @@ object GuideUtil {
         ivTopCoin: ImageView,
         baseView: View
     ) {
-        val icCoinTran1 = baseView.findViewById<ImageView>(R.id.iv_coin_tran1)!!
-        val icCoinTran2 = baseView.findViewById<ImageView>(R.id.iv_coin_tran2)!!
-        val icCoinTran3 = baseView.findViewById<ImageView>(R.id.iv_coin_tran3)!!
+        val icCoinTran1 = baseView.findViewById<ImageView>(R.id.iv_coin_tran1)
+        val icCoinTran2 = baseView.findViewById<ImageView>(R.id.iv_coin_tran2)
+        val icCoinTran3 = baseView.findViewById<ImageView>(R.id.iv_coin_tran3)
         // The three coins start at 0, 80 and 180ms. Only the third passes isEnd = true, so the
         // guide closes when it lands, about 180 + 800 = 980ms after the start.
         ivTopCoin.postDelayed(
@@ -488,7 +488,7 @@ object GuideUtil {
     ) {
         val coinLocation = IntArray(2)
         val topLocation = IntArray(2)
-        val icCoin = baseView.findViewById<ImageView>(R.id.iv_coin)!!
+        val icCoin = baseView.findViewById<ImageView>(R.id.iv_coin)
         icCoin.getLocationOnScreen(coinLocation)
         ivTopCoin.getLocationOnScreen(topLocation)
         val fromX = coinLocation[0].toFloat()

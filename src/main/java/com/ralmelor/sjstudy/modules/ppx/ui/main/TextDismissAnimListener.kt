@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.ralmelor.sjstudy.modules.ppx.R
 
 class TextDismissAnimListener(val textView: TextView, val llItem: LinearLayout) : AnimatorListenerAdapter() {
-    override fun onAnimationStart(animation: Animator) {
+    override fun onAnimationStart(animation: Animator?) {
         super.onAnimationStart(animation)
         // While the animation runs, the text stays visible on the text background.
         textView.visibility = View.VISIBLE
@@ -19,7 +19,7 @@ class TextDismissAnimListener(val textView: TextView, val llItem: LinearLayout) 
      * This also runs after a cancel, so the cell always ends with an empty background and hidden
      * text, the same look as state 1.
      */
-    override fun onAnimationEnd(animation: Animator) {
+    override fun onAnimationEnd(animation: Animator?) {
         super.onAnimationEnd(animation)
         llItem.setBackgroundResource(R.mipmap.ic_xb_game_empty)
         textView.visibility = View.INVISIBLE

@@ -55,19 +55,19 @@ class HowPlayFragment : BindingFragment<FragmentHowPlayBinding>(R.layout.fragmen
         // start the swap several times.
         binding.lottie.removeAllAnimatorListeners()
         binding.lottie.addAnimatorListener(object :Animator.AnimatorListener{
-            override fun onAnimationRepeat(animation: Animator) {
+            override fun onAnimationRepeat(animation: Animator?) {
 
             }
 
-            override fun onAnimationEnd(animation: Animator) {
+            override fun onAnimationEnd(animation: Animator?) {
                 startType2Anim2()
             }
 
-            override fun onAnimationCancel(animation: Animator) {
+            override fun onAnimationCancel(animation: Animator?) {
 
             }
 
-            override fun onAnimationStart(animation: Animator) {
+            override fun onAnimationStart(animation: Animator?) {
 
             }
 
@@ -83,19 +83,19 @@ class HowPlayFragment : BindingFragment<FragmentHowPlayBinding>(R.layout.fragmen
         binding.lottie1.setAnimation("lottie/howplay/howplay_2/howplay_2_1/data.json")
         binding.lottie1.removeAllAnimatorListeners()
         binding.lottie1.addAnimatorListener(object :Animator.AnimatorListener{
-            override fun onAnimationRepeat(animation: Animator) {
+            override fun onAnimationRepeat(animation: Animator?) {
 
             }
 
-            override fun onAnimationEnd(animation: Animator) {
+            override fun onAnimationEnd(animation: Animator?) {
                startType2Anim1()
             }
 
-            override fun onAnimationCancel(animation: Animator) {
+            override fun onAnimationCancel(animation: Animator?) {
 
             }
 
-            override fun onAnimationStart(animation: Animator) {
+            override fun onAnimationStart(animation: Animator?) {
 
             }
 

@@ -51,11 +51,11 @@ class OpenCaseDialog(
         // the animation.
         setOnDismissListener { onAction() }
         binding.lottie.addAnimatorListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(animation: Animator) {
+            override fun onAnimationStart(animation: Animator?) {
 
             }
 
-            override fun onAnimationEnd(animation: Animator) {
+            override fun onAnimationEnd(animation: Animator?) {
                 // Closes the dialog 500 ms after the animation ends, and that dismissal triggers
                 // onAction.
                 binding.root.postDelayed({
@@ -63,11 +63,11 @@ class OpenCaseDialog(
                 }, 500)
             }
 
-            override fun onAnimationCancel(animation: Animator) {
+            override fun onAnimationCancel(animation: Animator?) {
 
             }
 
-            override fun onAnimationRepeat(animation: Animator) {
+            override fun onAnimationRepeat(animation: Animator?) {
 
             }
         })

@@ -13,13 +13,13 @@ import com.ralmelor.sjstudy.modules.ppx.R
  */
 class TextDismissAnimListener(private val textView: TextView, private val llItem: LinearLayout) :
     AnimatorListenerAdapter() {
-    override fun onAnimationStart(animation: Animator) {
+    override fun onAnimationStart(animation: Animator?) {
         super.onAnimationStart(animation)
         textView.visibility = View.VISIBLE
         llItem.setBackgroundResource(R.mipmap.ic_xb_game_has_text)
     }
 
-    override fun onAnimationEnd(animation: Animator) {
+    override fun onAnimationEnd(animation: Animator?) {
         super.onAnimationEnd(animation)
         llItem.setBackgroundResource(R.mipmap.ic_xb_game_empty)
         textView.visibility = View.INVISIBLE
