@@ -96,7 +96,7 @@ class MineTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("tab", "me")).setup().get()
         val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView()
         drive.until { me.findViewById<RecyclerView>(R.id.menu1)!!.adapter!!.itemCount == 8 }
-        me.findViewById<View>(R.id.lyt_user_info)!!.performClick()
+        me.findViewById<View>(R.id.lyt_user_info).performClick()
         assertEquals(UserInfoActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
@@ -107,13 +107,13 @@ class MineTest {
         val image = Uri.parse("content://picked/avatar.png")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(info.contentResolver).registerInputStream(image, ByteArrayInputStream(png.toByteArray()))
-        info.findViewById<View>(R.id.iv_avatar)!!.performClick()
+        info.findViewById<View>(R.id.iv_avatar).performClick()
         shadowOf(info).receiveResult(shadowOf(info).nextStartedActivity, Activity.RESULT_OK, Intent().setData(image))
         drive.until { user.avatar.startsWith("data:image/jpeg;base64,") }
 
         val edit = open(EditNicknameActivity::class.java)
-        val input = edit.findViewById<EditText>(R.id.et_nickname)!!
-        val submit = edit.findViewById<View>(R.id.tv_submit)!!
+        val input = edit.findViewById<EditText>(R.id.et_nickname)
+        val submit = edit.findViewById<View>(R.id.tv_submit)
         input.setText(" ")
         submit.performClick()
         toast("昵称不能为空")
@@ -130,7 +130,7 @@ class MineTest {
         val user = signIn("13800000103").apply { phone = "" }
         val info = open(UserInfoActivity::class.java)
         drive.until { UserData.value.uid == "${user.id}" }
-        info.findViewById<View>(R.id.ll_phone)!!.performClick()
+        info.findViewById<View>(R.id.ll_phone).performClick()
         val bind = drive.next(BindPhoneActivity::class.java)
         bind.binding.etPhone.setText("13800000104")
         bind.binding.etCode.setText("1234")

@@ -17,11 +17,11 @@ import me.dradalin.framework.ui.ArchActivity
 class EditNicknameActivity : ArchActivity(R.layout.activity_edit_nickname) {
 
     override fun onSetupUI() {
-        findViewById<TextView>(R.id.tv_title)!!.text = "修改昵称"
-        findViewById<ImageView>(R.id.iv_back)!!.click { finish() }
-        val input = findViewById<EditText>(R.id.et_nickname)!!
+        findViewById<TextView>(R.id.tv_title).text = "修改昵称"
+        findViewById<ImageView>(R.id.iv_back).click { finish() }
+        val input = findViewById<EditText>(R.id.et_nickname)
         input.setText(UserData.value.nickname)
-        findViewById<TextView>(R.id.tv_submit)!!.click {
+        findViewById<TextView>(R.id.tv_submit).click {
             API.get<UserService>().nickname(input.stringValue.trim()).asResult(this) {
                 toast("昵称已修改")
                 UserData.refresh()

@@ -23,15 +23,15 @@ import java.io.ByteArrayOutputStream
 class UserInfoActivity : ArchActivity(R.layout.activity_user_info) {
 
     override fun onSetupUI() {
-        val avatar = findViewById<ImageView>(R.id.iv_avatar)!!
-        val nickname = findViewById<TextView>(R.id.tv_nickname)!!
-        val phone = findViewById<TextView>(R.id.tv_phone)!!
-        findViewById<TextView>(R.id.tv_title)!!.text = "个人资料"
-        findViewById<ImageView>(R.id.iv_back)!!.click { finish() }
+        val avatar = findViewById<ImageView>(R.id.iv_avatar)
+        val nickname = findViewById<TextView>(R.id.tv_nickname)
+        val phone = findViewById<TextView>(R.id.tv_phone)
+        findViewById<TextView>(R.id.tv_title).text = "个人资料"
+        findViewById<ImageView>(R.id.iv_back).click { finish() }
         avatar.click { startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_AVATAR) }
-        findViewById<View>(R.id.ll_nickname)!!.route("user/edit/nickname")
-        findViewById<View>(R.id.ll_phone)!!.route("user/phone")
-        findViewById<View>(R.id.ll_alipay)!!.route("user/alipay")
+        findViewById<View>(R.id.ll_nickname).route("user/edit/nickname")
+        findViewById<View>(R.id.ll_phone).route("user/phone")
+        findViewById<View>(R.id.ll_alipay).route("user/alipay")
         UserData.observe(this) {
             avatar.avatar(it.avatar)
             nickname.text = it.nickname
