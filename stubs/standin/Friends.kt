@@ -10,7 +10,7 @@ object Friends {
     /** Yuan per gold won by a friend, and by a friend's friend. */
     const val FRIEND_RATE = 0.01
     const val CHANNEL_RATE = 0.005
-    const val BIND_FOOD = 5
+    const val BIND_FOOD = 10
     const val PAGE = 20
     /** Total friend income (yuan) to reach, and the multiplier it brings from then on. */
     val targets = listOf(1.0 to 1.2, 5.0 to 1.5, 20.0 to 2.0, 50.0 to 3.0)
