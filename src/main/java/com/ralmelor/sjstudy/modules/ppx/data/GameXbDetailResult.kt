@@ -14,6 +14,10 @@ data class GameXbDetailResult(
     val idioms: List<IdiomInfo>,
     val countDown: Int, // 秒
     val levelUpgrade: Boolean,
+    val viewAdAddPoint: Int,
+    val redBag: Int,
+    val step: Int,
+    val luckDraws: Int, // 还没抽的分红卡抽奖次数
 ) {
     data class AwardInfo(val step: Int, val award_type: Int)
 
