@@ -86,7 +86,7 @@ object Mine {
         val answers = u.rightAnswers + u.wrongAnswers
         val cards = u.cards.count { it > 0 }
         return mapOf(
-            "bindParent" to 0, "inviteTxt" to "10体力",
+            "bindParent" to if (Friends.inviterOf(u) == null) 0 else 1, "inviteTxt" to "${Friends.BIND_FOOD}体力",
             "fenhongTxt1" to "集齐8张分红卡，每天参与分红", "fenhongTxt2" to "已集 $cards/8 张",
             "fenhognxiaPercent" to "${cards * 100 / 8}", "fenhognxiaPercentUrl" to "xbIncome",
             "rightPercent" to "${if (answers == 0) 0 else u.rightAnswers * 100 / answers}", "rightPercentShow" to (answers > 0),
