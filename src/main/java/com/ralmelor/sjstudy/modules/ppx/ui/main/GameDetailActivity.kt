@@ -2,27 +2,19 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main
 
 import android.animation.ObjectAnimator
 import android.view.View
-import android.view.animation.Animation
-import android.view.animation.TranslateAnimation
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.GridLayoutManager
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.api.XbService
 import com.ralmelor.sjstudy.modules.ppx.data.GameInfo
 import com.ralmelor.sjstudy.modules.ppx.data.GameXbDetailIndex
 import com.ralmelor.sjstudy.modules.ppx.data.GameXbIndex
 import com.ralmelor.sjstudy.modules.ppx.databinding.ActivityGameDetailBinding
-import com.ralmelor.sjstudy.modules.ppx.event.XbGameDateChange
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.HowPlayDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.OpenCaseDialog
 import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 import ezy.arch.router.Router
 import ezy.ui.extension.click
-import ezy.ui.recycleview.adapter.SingleTypeAdapter
-import ezy.ui.recycleview.itemtype.ItemType
-import ezy.ui.recycleview.itemtype.databinding.BindingHolder
-import me.dradalin.framework.LiveBus
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.BindingActivity
@@ -34,38 +26,17 @@ import me.dradalin.framework.util.RouteConst
  */
 class GameDetailActivity : BindingActivity<ActivityGameDetailBinding>(R.layout.activity_game_detail) {
     var isBigBottom = false
-    var currSelectIndex = -1
     var oddTipsTimes = 0
     private var caseGold = 0
-    private var words = emptyList<GameXbIndex.Word>()
-    private val grid = SingleTypeAdapter(ItemType.of(BindingHolder::class.java, R.layout.item_game_detail, Any::class.java, 0L, GameDetailBinder(this)))
-    private val answers = SingleTypeAdapter(ItemType.of(BindingHolder::class.java, R.layout.item_game_answer_detail, Any::class.java, 0L, GameAnswerDetailBinder(this)))
-
-    private fun cell(i: Int) = grid.items[i] as GameInfo
-    private fun answer(i: Int) = answers.items[i] as GameInfo
-
-    private fun setCell(c: GameInfo) {
-        grid.items[c.index] = c
-        grid.notifyItemChanged(c.index)
-    }
-
-    private fun setAnswer(a: GameInfo) {
-        answers.items[a.index] = a
-        answers.notifyItemChanged(a.index)
-    }
+    private val board = GameBoard(GameDetailBinder(this), GameAnswerDetailBinder(this), ::check)
+    var currSelectIndex by board::currSelectIndex
 
     override fun onSetupUI() {
-        binding.list.itemAnimator = null
-        binding.list.adapter = grid
-        binding.listAnswer.itemAnimator = null
-        binding.listAnswer.adapter = answers
+        board.setup(this, binding.list, binding.listAnswer)
         binding.ivBack.click { finish() }
         binding.ivTips.click(block = TipsClickListener(this))
         binding.ivHowPlay.click { HowPlayDialog(this).show(supportFragmentManager, "howPlay") }
         binding.ivCoinCase.click { OpenCaseDialog(this).show("+$caseGold") }
-        val taps = LiveBus.with(XbGameDateChange::class.java)
-        val seen = taps.value
-        taps.observe(this) { if (it !== seen) if (it.type == 1) tapCell(it.info) else fill(it.info.fillTextId, it.info.title) }
     }
 
     override fun onLoadData(isRefresh: Boolean) {
@@ -77,69 +48,11 @@ class GameDetailActivity : BindingActivity<ActivityGameDetailBinding>(R.layout.a
         binding.wordAccuracy = index.rightPercent
         oddTipsTimes = index.tipsTimes
         setTipsCount()
-        words = index.words
         isBigBottom = index.answers.size > 6
-        val chars = HashMap<Int, String>()
-        index.words.forEach { w -> w.cells.forEachIndexed { k, c -> chars[c] = w.word[k].toString() } }
-        grid.items.clear()
-        for (i in 0 until index.row * index.col) {
-            val ch = chars[i] ?: ""
-            val blank = i in index.blanks
-            grid.items += GameInfo(i, if (blank) "" else ch, ch, if (ch.isEmpty()) 1 else if (blank) 3 else 2, false, false, false, -1)
-        }
-        answers.items.clear()
-        index.answers.forEachIndexed { i, ch -> answers.items += GameInfo(i, ch, ch, 2, false, false, false, i) }
-        binding.list.layoutManager = GridLayoutManager(this, index.col)
-        binding.listAnswer.layoutManager = GridLayoutManager(this, if (isBigBottom) 8 else 6)
-        grid.notifyDataSetChanged()
-        answers.notifyDataSetChanged()
-        select(nextBlank(-1) ?: -1)
+        board.load(index, binding.list, binding.listAnswer)
     }
 
-    private fun nextBlank(from: Int) = (1..grid.itemCount).map { (from + it).mod(grid.itemCount) }
-        .firstOrNull { cell(it).state == 3 && !cell(it).isFill!! }
-
-    private fun select(i: Int) {
-        val old = currSelectIndex
-        currSelectIndex = i
-        if (old >= 0 && old != i && cell(old).isSelect!!) setCell(cell(old).copy(isSelect = false, isShowErrorAnim = false))
-        if (i >= 0) setCell(cell(i).copy(isSelect = true, isShowErrorAnim = false))
-    }
-
-    private fun tapCell(info: GameInfo) {
-        if (info.fillTextId >= 0) unfill(info.index)
-        select(info.index)
-    }
-
-    /** Gives the cell's character back to the answers; its idioms are no longer marked wrong. */
-    private fun unfill(i: Int) {
-        val c = cell(i)
-        setAnswer(answer(c.fillTextId).copy(isShow = true, isShowDismissAnim = false, isShowTextAnim = true))
-        setCell(c.copy(title = "", isFill = false, isError = false, isShowErrorAnim = false, fillTextId = -1))
-        words.filter { i in it.cells }.flatMap { it.cells }.map(::cell).filter { it.isError!! }
-            .forEach { setCell(it.copy(isError = false, isShowErrorAnim = false)) }
-    }
-
-    /** Puts answer [a], the character [text], into the selected cell, checks its idioms and moves to the next blank. */
-    private fun fill(a: Int, text: String) {
-        val i = currSelectIndex
-        if (i < 0 || cell(i).state != 3 || !answer(a).isShow!!) return
-        if (cell(i).isFill!!) unfill(i)
-        setAnswer(answer(a).copy(isShow = false, isShowDismissAnim = true, isShowTextAnim = false))
-        setCell(cell(i).copy(title = text, isFill = true, fillTextId = a))
-        words.filter { i in it.cells }.forEach(::check)
-        select(nextBlank(i) ?: -1)
-    }
-
-    private fun check(w: GameXbIndex.Word) {
-        val cells = w.cells.map(::cell)
-        if (cells.any { it.title.isEmpty() }) return
-        val written = cells.joinToString("") { it.title }
-        val right = written == w.word
-        cells.forEachIndexed { k, c ->
-            if (right) setCell(c.copy(state = 4, isSelect = false, isError = false, isShowSuccessAnim = true, isShowCoinAnim = k == 0))
-            else if (c.state == 3) setCell(c.copy(isError = true, isShowErrorAnim = true))
-        }
+    private fun check(w: GameXbIndex.Word, written: String, right: Boolean) {
         val api = API.get<XbService>()
         val step = binding.item!!.step
         api.answerResult(w.word, written, if (right) 1 else 0).asResult(this) {
@@ -157,17 +70,16 @@ class GameDetailActivity : BindingActivity<ActivityGameDetailBinding>(R.layout.a
 
     /** A tip fills the selected blank (or the first one) with its character. */
     fun loadTipsQuestion() {
-        val i = currSelectIndex.takeIf { it >= 0 && cell(it).state == 3 } ?: nextBlank(-1) ?: return
+        val i = currSelectIndex.takeIf { it >= 0 && board.cell(it).state == 3 } ?: board.nextBlank(-1) ?: return
         API.get<XbService>().gameTipsQuestion(binding.item!!.step, i).asResult(this) {
             oddTipsTimes--
             setTipsCount()
-            select(i)
-            if (cell(i).isFill!!) unfill(i)
-            val ch = cell(i).okTitle
-            fun free() = answers.items.map { it as GameInfo }.firstOrNull { it.isShow!! && it.title == ch }
-            if (free() == null) grid.items.map { it as GameInfo }
-                .firstOrNull { it.state == 3 && it.isFill!! && it.title == ch && it.okTitle != ch }?.let { unfill(it.index) }
-            free()?.let { fill(it.index, ch) }
+            board.select(i)
+            if (board.cell(i).isFill!!) board.unfill(i)
+            val ch = board.cell(i).okTitle
+            if (board.freeAnswer(ch) == null) board.grid.items.map { it as GameInfo }
+                .firstOrNull { it.state == 3 && it.isFill!! && it.title == ch && it.okTitle != ch }?.let { board.unfill(it.index) }
+            board.freeAnswer(ch)?.let { board.fill(it.index, ch) }
         }
     }
 
@@ -188,26 +100,11 @@ class GameDetailActivity : BindingActivity<ActivityGameDetailBinding>(R.layout.a
         }.start()
     }
 
-    fun showTextShowAnim(info: GameInfo, llItem: LinearLayout) {
-        llItem.getChildAt(0).run {
-            visibility = View.VISIBLE
-            alpha = 0f
-            animate().alpha(1f).setDuration(200)
-        }
-    }
+    fun showTextShowAnim(info: GameInfo, llItem: LinearLayout) = GameBoard.showTextShowAnim(llItem)
 
-    fun showSuccessAnim(info: GameInfo, llItem: LinearLayout) {
-        llItem.animate().scaleX(1.2f).scaleY(1.2f).setDuration(150).withEndAction { llItem.animate().scaleX(1f).scaleY(1f).setDuration(150) }
-    }
+    fun showSuccessAnim(info: GameInfo, llItem: LinearLayout) = GameBoard.showSuccessAnim(llItem)
 
-    fun showErrorAnim(info: GameInfo, llItem: LinearLayout) {
-        llItem.startAnimation(TranslateAnimation(-8f, 8f, 0f, 0f).apply {
-            duration = 60
-            repeatCount = 3
-            repeatMode = Animation.REVERSE
-        })
-        SoundUtil.playSound(this, SoundUtil.SOUND_TYPE_GAME_ERROR)
-    }
+    fun showErrorAnim(info: GameInfo, llItem: LinearLayout) = GameBoard.showErrorAnim(this, llItem)
 
     /** The character of a right idiom floats up from its cell. */
     fun startTextFlyAnim(info: GameInfo, llItem: LinearLayout, text: String) {
@@ -238,10 +135,7 @@ class GameDetailActivity : BindingActivity<ActivityGameDetailBinding>(R.layout.a
     }
 
     fun clearCurrLevelWord() {
-        grid.items.clear()
-        answers.items.clear()
-        grid.notifyDataSetChanged()
-        answers.notifyDataSetChanged()
+        board.clear()
         finish()
     }
 
