@@ -86,11 +86,16 @@ class FriendsTest {
         assertTrue(v.performClick())
     }
 
-    private fun <B> dialogBinding(): B {
-        drive.until { ShadowDialog.getLatestDialog()?.isShowing == true }
-        @Suppress("UNCHECKED_CAST")
-        return androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(
-            (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as B
+    /** The bindings of the showing dialogs, the latest last. */
+    private fun dialogBindings() = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { d ->
+        (d.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ViewGroup)?.getChildAt(0)
+            ?.let { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(it) }
+    }
+
+    /** The showing dialog of binding [B], whichever other dialog (the home popup) came after it. */
+    private inline fun <reified B> dialogBinding(): B {
+        drive.until { dialogBindings().any { it is B } }
+        return dialogBindings().filterIsInstance<B>().last()
     }
 
     @Test
@@ -111,7 +116,7 @@ class FriendsTest {
         tap(union.binding.tvCopyParentWx)
         assertEquals("a_wx", clip())
         tap(union.binding.tvSpeed)
-        drive.until { "1.5 倍" in texts(ShadowDialog.getLatestDialog().window!!.decorView) }
+        drive.until { ShadowDialog.getShownDialogs().any { it.isShowing && "1.5 倍" in texts(it.window!!.decorView) } }
         union.onLoadData(true)
         drive.until { union.binding.item?.finishTargetTips?.isEmpty() == true }
     }

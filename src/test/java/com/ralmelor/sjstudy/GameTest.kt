@@ -88,8 +88,8 @@ class GameTest {
     }
 
     private inline fun <reified T> dialog(): T {
-        drive.until { ShadowDialog.getLatestDialog() is T && ShadowDialog.getLatestDialog().isShowing }
-        return ShadowDialog.getLatestDialog() as T
+        drive.until { ShadowDialog.getShownDialogs().any { it is T && it.isShowing } }
+        return ShadowDialog.getShownDialogs().last { it is T && it.isShowing } as T
     }
 
     private fun school(): GameFragment {
@@ -141,7 +141,7 @@ class GameTest {
         tap(level.binding.ivHowPlay)
         assertTrue((level.supportFragmentManager.findFragmentByTag("howPlay") as HowPlayDialog).isVisible)
         tap(level.binding.ivCoinCase)
-        assertTrue(ShadowDialog.getLatestDialog() is OpenCaseDialog)
+        assertTrue(ShadowDialog.getShownDialogs().any { it is OpenCaseDialog })
         // 一心一意 across cells 0-3 and 心花怒放 down cells 1, 5, 9, 13; the blanks are 2, 3, 5 and 13.
         level.pick("二")
         level.pick("意")

@@ -52,8 +52,8 @@ class LookTest {
     }
 
     private inline fun <reified T> dialog(): T {
-        drive.until { ShadowDialog.getLatestDialog() is T && ShadowDialog.getLatestDialog().isShowing }
-        return ShadowDialog.getLatestDialog() as T
+        drive.until { ShadowDialog.getShownDialogs().any { it is T && it.isShowing } }
+        return ShadowDialog.getShownDialogs().last { it is T && it.isShowing } as T
     }
 
     /** Main as the splash opens it when the stand-in's appShow is false. */
