@@ -3,7 +3,11 @@ package com.ralmelor.sjstudy
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.sjstudy.modules.ppx.api.PpxService
 import com.ralmelor.sjstudy.modules.ppx.api.XbService
@@ -26,6 +30,7 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.SchoolListDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.TipsNotEnoughDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.UpgradeDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.WordExplainDialog
+import com.ralmelor.sjstudy.modules.ppx.util.GuideUtil
 import ezy.ui.recycleview.adapter.SingleTypeAdapter
 import me.dradalin.framework.network.API
 import me.dradalin.framework.network.Session
@@ -87,6 +92,17 @@ class GameTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A finger's tap on the middle of [view], through the window as a user's goes. */
+    private fun touch(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            MotionEvent.obtain(t, t, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0).also(view.rootView::dispatchTouchEvent).recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private inline fun <reified T> dialog(): T {
         drive.until { ShadowDialog.getShownDialogs().any { it is T && it.isShowing } }
         return ShadowDialog.getShownDialogs().last { it is T && it.isShowing } as T
@@ -102,11 +118,11 @@ class GameTest {
 
     private fun GameDetailActivity.cell(i: Int) = (binding.list.adapter as SingleTypeAdapter<*, *>).items[i] as GameInfo
 
-    private fun GameDetailActivity.pick(text: String) {
-        val answers = (binding.listAnswer.adapter as SingleTypeAdapter<*, *>).items.map { it as GameInfo }
-        val i = answers.indexOfFirst { it.title == text && it.isShow!! }
-        tap(binding.listAnswer.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.ll_item)!!)
-    }
+    private fun GameDetailActivity.answers() = (binding.listAnswer.adapter as SingleTypeAdapter<*, *>).items.map { it as GameInfo }
+
+    private fun GameDetailActivity.answerView(i: Int): View = binding.listAnswer.findViewHolderForAdapterPosition(i)!!.itemView.findViewById(R.id.ll_item)!!
+
+    private fun GameDetailActivity.pick(text: String) = tap(answerView(answers().indexOfFirst { it.title == text && it.isShow!! }))
 
     private fun level(): GameDetailActivity =
         build(GameDetailActivity::class.java).also { drive.until { it.binding.item != null } }
@@ -134,19 +150,29 @@ class GameTest {
     @Test
     fun startSpendsFoodAndTheLevelTellsWrongFromRightToItsResult() {
         signIn()
+        GuideUtil.isShow2 = false
         tap(school().binding.ivStart)
         val level = next(GameDetailActivity::class.java)
         drive.until { level.binding.item != null }
+        // A new player's guide points at the first character: a tap beside it is held, a tap on it fills the first blank.
+        touch(level.answerView(1))
+        touch(level.answerView(0))
+        assertEquals(level.answers()[0].title, level.cell(2).title)
+        tap(level.binding.list.findViewHolderForAdapterPosition(2)!!.itemView)
         assertEquals(9, api.gameIndex().execute().body()!!.currentPoint)
         tap(level.binding.ivHowPlay)
         assertTrue((level.supportFragmentManager.findFragmentByTag("howPlay") as HowPlayDialog).isVisible)
         tap(level.binding.ivCoinCase)
-        assertTrue(ShadowDialog.getShownDialogs().any { it is OpenCaseDialog })
+        val case = ShadowDialog.getShownDialogs().first { it is OpenCaseDialog } as OpenCaseDialog
+        case.binding.executePendingBindings()
+        assertEquals("+0", ((case.binding.root as ViewGroup).getChildAt(1) as TextView).text.toString())
         // 一心一意 across cells 0-3 and 心花怒放 down cells 1, 5, 9, 13; the blanks are 2, 3, 5 and 13.
         level.pick("二")
         level.pick("意")
         assertTrue(level.cell(2).isError!!)
+        tap(level.binding.list.findViewHolderForAdapterPosition(13)!!.itemView)
         tap(level.binding.list.findViewHolderForAdapterPosition(2)!!.itemView)
+        assertEquals(listOf(2), (0 until 16).filter { level.cell(it).isSelect!! })
         level.pick("一")
         assertEquals(4, level.cell(3).state)
         level.pick("花")

@@ -74,7 +74,8 @@ class Controller(
         }
         overlay = layer
         val parent = anchor as? ViewGroup ?: anchor.rootView as ViewGroup
-        parent.addView(layer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        // Added once the anchor's layout pass is over: a view added during it (a list's binder) stays at 0x0.
+        parent.post { if (overlay === layer) parent.addView(layer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) }
     }
 
     private fun onTap(layer: View, page: GuidePage, x: Int, y: Int) {

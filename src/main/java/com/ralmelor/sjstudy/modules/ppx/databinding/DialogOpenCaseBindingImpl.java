@@ -67,7 +67,7 @@ public class DialogOpenCaseBindingImpl extends DialogOpenCaseBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) { mDirtyFlags = 0; }
-        TextViewBindingAdapter.setText(mboundView1, "+" + mItem);
+        TextViewBindingAdapter.setText(mboundView1, mItem);
         ViewAdapter.fontFace(mboundView1, "xb");
     }
 }

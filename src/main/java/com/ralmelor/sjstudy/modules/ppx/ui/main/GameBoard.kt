@@ -86,10 +86,10 @@ class GameBoard(
     fun nextBlank(from: Int) = (1..grid.itemCount).map { (from + it).mod(grid.itemCount) }
         .firstOrNull { cell(it).state == 3 && !cell(it).isFill!! }
 
+    /** Selects cell [i] alone; the binders may have set [currSelectIndex] to it already, so every other selected cell is cleared. */
     fun select(i: Int) {
-        val old = currSelectIndex
         currSelectIndex = i
-        if (old >= 0 && old != i && cell(old).isSelect!!) setCell(cell(old).copy(isSelect = false, isShowErrorAnim = false))
+        grid.items.indices.filter { it != i && cell(it).isSelect!! }.forEach { setCell(cell(it).copy(isSelect = false, isShowErrorAnim = false)) }
         if (i >= 0) setCell(cell(i).copy(isSelect = true, isShowErrorAnim = false))
     }
 
