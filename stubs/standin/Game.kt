@@ -63,7 +63,6 @@ object Game {
             val word = str("word").also { idiom(it) }
             if (str("writeWord") == word) {
                 user.rightAnswers++
-                user.missedWords -= word
             } else {
                 user.wrongAnswers++
                 user.missedWords += word

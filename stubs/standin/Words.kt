@@ -2,6 +2,9 @@
 // the dividend certificates they pay. It reads the progress the game keeps on User (step, words, answers, cards).
 package standin
 
+import java.time.LocalDate
+import java.time.ZoneId
+
 object Words {
     const val PAGE = 2
     const val MFS_GOLD = 200
@@ -20,6 +23,8 @@ object Words {
     class State {
         /** Start times of the dividend cards held, each a certificate paying while it runs. */
         val certs = ArrayList<Long>()
+        /** Start times of every dividend card granted, paid out or not. */
+        val started = ArrayList<Long>()
         var paid = 0.0
         var spent = 0
     }
@@ -57,9 +62,9 @@ object Words {
                 "titleDesc" to "分红记录", "amount" to "%.2f元".format(earned(s)), "content" to "集齐世、界、学、霸合成分红卡，闯关抽奖也能抽到")
         }
         Server.get("cert/userCert") {
-            Accounts.users.values.map { it to settle(it) }.filter { it.second.certs.isNotEmpty() || it.second.paid > 0 }
-                .sortedByDescending { earned(it.second) }
-                .map { (u, s) -> mapOf("num" to s.certs.size, "avatar" to u.avatar, "nickName" to u.nickname, "amount" to "%.2f".format(earned(s))) }
+            Accounts.users.values.map { it to settle(it) }.filter { it.second.certs.isNotEmpty() || today(it.second) > 0 }
+                .sortedByDescending { today(it.second) }
+                .map { (u, s) -> mapOf("num" to s.certs.size, "avatar" to u.avatar, "nickName" to u.nickname, "amount" to "%.2f".format(today(s))) }
         }
         Server.get("cert/limitCert") {
             val now = System.currentTimeMillis()
@@ -118,9 +123,16 @@ object Words {
         return s.paid + s.certs.sumOf { (now - it) / 1000 * PER_SECOND }
     }
 
+    /** What the certificates paid since midnight: the part of each one's run that falls today. */
+    private fun today(s: State): Double {
+        val now = System.currentTimeMillis()
+        val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        return s.started.sumOf { (minOf(now, it + CERT_SECONDS * 1000L) - maxOf(midnight, it)).coerceAtLeast(0) / 1000 * PER_SECOND }
+    }
+
     private fun grant(u: User, index: Int) {
         u.cards[index - 1]++
-        if (index == 1) of(u).certs += System.currentTimeMillis()
+        if (index == 1) System.currentTimeMillis().let { of(u).certs += it; of(u).started += it }
     }
 
     private fun full(u: User, cards: IntRange) = cards.all { u.cards[it - 1] > 0 }

@@ -3,6 +3,7 @@ package ezy.ui.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.TextSwitcher
 import android.widget.TextView
 
@@ -20,6 +21,9 @@ class TextSwitcherMine(context: Context, attrs: AttributeSet?) : TextSwitcher(co
     init {
         setFactory { TextView(context).apply { setSingleLine() } }
     }
+
+    /** The child after the displayed one, as displayedChild counts it (setText writes into this one, then shows it). */
+    override fun getNextView(): View = getChildAt((displayedChild + 1) % childCount)
 
     /** Shows [texts] one after another, each for [interval] ms, then from the first again. */
     fun setTexts(texts: List<CharSequence>, interval: Long = 3000L) {

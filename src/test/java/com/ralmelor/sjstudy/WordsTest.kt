@@ -151,10 +151,11 @@ class WordsTest {
         signIn()
         listOf("一心一意", "十全十美").forEach { api.answerResult(it, it, 1).execute() }
         api.answerResult("心花怒放", "心花开放", 0).execute()
+        api.answerResult("心花怒放", "心花怒放", 1).execute()
         tap(level().binding.llWordAccuracy)
         val page = next(WordAccuracyActivity::class.java)
         drive.until { page.binding.item != null }
-        assertEquals(66, page.binding.progressLevel.progress)
+        assertEquals(75, page.binding.progressLevel.progress)
         assertEquals(listOf(View.INVISIBLE, View.VISIBLE, View.INVISIBLE), listOf(page.binding.tvLeftCurr, page.binding.tvCenterCurr, page.binding.tvRightCurr).map { it.visibility })
         assertEquals(listOf("心花怒放"), page.adapter.items)
         shadowOf(Looper.getMainLooper()).idle()
@@ -214,6 +215,8 @@ class WordsTest {
         val page = route("xbIncome", XbIncomeActivity::class.java)
         drive.until { page.binding.item != null }
         assertEquals(View.GONE, page.binding.ivComposeThree.visibility)
+        val cards = page.binding.run { listOf(ivXbIncome1, ivXbIncome2, ivXbIncome3, ivXbIncome4, ivXbIncome5, ivXbIncome6, ivXbIncome7, ivXbIncome8) }
+        assertEquals(listOf(0.4f, 1f, 1f) + List(5) { 0.4f }, cards.map { it.alpha })
         assertEquals(1, income().wordNum_2)
     }
 

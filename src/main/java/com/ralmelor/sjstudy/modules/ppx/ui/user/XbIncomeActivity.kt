@@ -27,6 +27,9 @@ class XbIncomeActivity : BindingActivity<ActivityXbIncomeBinding>(R.layout.activ
         API.get<XbService>().xbIncomeIndex().asResult(this) {
             binding.item = it
             binding.tvSwitcherView.setTexts(it.message)
+            val cards = binding.run { listOf(ivXbIncome1, ivXbIncome2, ivXbIncome3, ivXbIncome4, ivXbIncome5, ivXbIncome6, ivXbIncome7, ivXbIncome8) }
+            val held = it.run { listOf(wordNum_1, wordNum_2, wordNum_3, wordNum_4, wordNum_5, wordNum_6, wordNum_7, wordNum_8) }
+            cards.zip(held).forEach { (card, n) -> card.alpha = if (n < 1) 0.4f else 1f }
             binding.llRule.removeAllViews()
             it.illustrate.forEach { rule -> XbIncomeRuleLayoutBinding.inflate(layoutInflater, binding.llRule, true).item = rule }
         }
