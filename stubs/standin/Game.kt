@@ -112,12 +112,12 @@ object Game {
 
     private fun rightPercent(u: User) = "${u.rightAnswers * 100 / maxOf(1, u.rightAnswers + u.wrongAnswers)}"
 
-    /** Food comes back one point every FOOD_SECONDS up to MAX_FOOD; ads may add beyond it. */
+    /** Food comes back one point every FOOD_SECONDS up to MAX_FOOD; rewards (ads, binding) may add beyond it and stay. */
     private fun refill(u: User, s: State) {
         val now = System.currentTimeMillis()
         if (u.food >= MAX_FOOD) s.foodAt = now
         val n = ((now - s.foodAt) / (FOOD_SECONDS * 1000L)).toInt()
-        u.food = minOf(MAX_FOOD, u.food + n)
+        if (n > 0) u.food = minOf(MAX_FOOD, u.food + n)
         s.foodAt += n * FOOD_SECONDS * 1000L
     }
 

@@ -169,6 +169,7 @@ class FriendsTest {
         drive.until { act.isFinishing }
         assertEquals(a, Friends.inviterOf(b))
         assertEquals(food + Friends.BIND_FOOD, b.food)
+        assertEquals(food + Friends.BIND_FOOD, API.get<XbService>().gameIndex().execute().body()!!.currentPoint) // the game keeps the reward
         val code = Robolectric.buildActivity(InviteCodeActivity::class.java).setup().get()
         drive.until { code.binding.item != null }
         assertTrue(a.nickname in texts(code.binding.root) && Friends.codeOf(b) in texts(code.binding.root))

@@ -7,6 +7,7 @@ import com.ralmelor.sjstudy.modules.ppx.api.XbService
 import com.ralmelor.sjstudy.modules.ppx.ui.main.MainActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.user.LoginPhoneActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.user.SettingLogoutClick
+import me.dradalin.framework.UserData
 import me.dradalin.framework.extenstion.asResult
 import me.dradalin.framework.network.API
 import me.dradalin.framework.network.Session
@@ -49,10 +50,13 @@ class LoginTest {
     fun logoutReturnsToTheLoginScreen() {
         signIn("1234")
         val main = drive.next(MainActivity::class.java)
+        UserData.refresh()
+        drive.until { UserData.value.phone == "13800000003" }
         SettingLogoutClick(View(main))
         val login = drive.next(LoginPhoneActivity::class.java)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, login.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         assertFalse(Session.isAuthorized())
+        assertEquals("", UserData.value.phone) // nothing of the signed-out user stays
     }
 
     @Test

@@ -84,7 +84,7 @@ class MineTest {
         assertEquals("${user.id}", mine.tvId.text)
         assertEquals("未实名认证，去认证", mine.tvRealName.text)
         mine.tvCopyInviteCode.performClick()
-        assertEquals("${user.id}", main.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        drive.until { main.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text == standin.Friends.codeOf(user) }
         (mine.list.row(2) as ViewGroup).getChildAt(0).performClick()
         assertEquals(MessageCenterActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }

@@ -29,10 +29,11 @@ class MineFragment : BindingFragment<FragmentMainMineBinding>(R.layout.fragment_
         binding.ivAvatar.route("user/info")
         binding.tvUserName.route("user/info")
         binding.llBindParent.route("bindInvite")
-        // The invite code is the user's ID.
-        binding.tvCopyInviteCode.click {
-            CommonUtil.copyData(it.context, UserData.value.uid)
-            it.context.toast("邀请码已复制")
+        binding.tvCopyInviteCode.click { view ->
+            API.get<UserService>().unionFriendInfo().asResult(viewLifecycleOwner) {
+                CommonUtil.copyData(view.context, it.inviteCode)
+                view.context.toast("邀请码已复制")
+            }
         }
         UserData.observe(viewLifecycleOwner) {
             binding.ivAvatar.avatar(it.avatar)

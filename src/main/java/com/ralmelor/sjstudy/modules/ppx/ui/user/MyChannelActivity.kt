@@ -17,11 +17,13 @@ class MyChannelActivity : BindingActivity<ActivityUnionMychannelBinding>(R.layou
         binding.title.ivBack.click { finish() }
         binding.tvExplain.click {
             val item = binding.item ?: return@click
-            CustomDialog(this).apply {
-                val explain = DialogChannelExplainBinding.inflate(layoutInflater)
-                explain.tvDesc.text = item.desc
-                explain.viewClose.click { dismiss() }
-                setView(explain.root)
+            object : CustomDialog(this, 0) {
+                init {
+                    val explain = DialogChannelExplainBinding.inflate(layoutInflater, vRoot, false)
+                    explain.tvDesc.text = item.desc
+                    explain.viewClose.click { dismiss() }
+                    setView(explain.root)
+                }
             }.show()
         }
     }

@@ -18,11 +18,13 @@ class XbInviteFriendActivity : BindingActivity<ActivityXbInviteFriendBinding>(R.
         binding.ivBack.click { finish() }
         binding.viewQuestion.click {
             val item = binding.item ?: return@click
-            CustomDialog(this).apply {
-                val explain = DialogInviteFriendExplainBinding.inflate(layoutInflater)
-                explain.tvDesc.text = item.rule
-                explain.viewClose.click { dismiss() }
-                setView(explain.root)
+            object : CustomDialog(this, 0) {
+                init {
+                    val explain = DialogInviteFriendExplainBinding.inflate(layoutInflater, vRoot, false)
+                    explain.tvDesc.text = item.rule
+                    explain.viewClose.click { dismiss() }
+                    setView(explain.root)
+                }
             }.show()
         }
         binding.ivShare.click {
