@@ -47,8 +47,12 @@ class Drive : ExternalResource() {
         var intent: Intent? = null
         until { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
         assertEquals(cls.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().also { made += it }.get()
+        return build(cls, intent!!)
     }
+
+    /** Creates [cls] from [intent]; after() destroys it. */
+    fun <T : Activity> build(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().also { made += it }.get()
 
     /** Saves [view] as target/screens/<name>.png and prints the screen's name. */
     fun screen(name: String, view: View) {

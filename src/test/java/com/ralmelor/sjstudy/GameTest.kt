@@ -1,6 +1,5 @@
 package com.ralmelor.sjstudy
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -38,14 +37,11 @@ import me.dradalin.framework.util.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -58,23 +54,6 @@ class GameTest {
     @get:Rule
     val drive = Drive()
     private val api get() = API.get<XbService>()
-    private val controllers = ArrayList<ActivityController<*>>()
-
-    /** Activities outlive a test under Robolectric, and with them their observers of the app-wide LiveBus. */
-    @After
-    fun destroy() = controllers.forEach { it.pause().stop().destroy() }
-
-    private fun <T : Activity> build(cls: Class<T>, intent: Intent = Intent(drive.app, cls)): T =
-        Robolectric.buildActivity(cls, intent).also { controllers += it }.setup().get()
-
-    /** The next activity the app starts, as Drive.next makes it. */
-    private fun <T : Activity> next(cls: Class<T>): T {
-        var intent: Intent? = null
-        drive.until { shadowOf(drive.app).nextStartedActivity?.also { intent = it } != null }
-        assertEquals(cls.name, intent!!.component!!.className)
-        return build(cls, intent!!)
-    }
-
     private fun signIn() = Session.login(api.testLogin("139%08d".format(System.nanoTime() % 100_000_000), "1234").execute().body()!!)
 
     /** Plays the level in play to its end through the server, as the level screen sends it. */
@@ -110,7 +89,7 @@ class GameTest {
 
     private fun school(): GameFragment {
         Prefs.apply("isLookVersion", false)
-        val main = build(MainActivity::class.java)
+        val main = drive.build(MainActivity::class.java)
         val school = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
         drive.until { school.binding.item != null && school.binding.tvGold.text.toString() != "--" }
         return school
@@ -125,10 +104,10 @@ class GameTest {
     private fun GameDetailActivity.pick(text: String) = tap(answerView(answers().indexOfFirst { it.title == text && it.isShow!! }))
 
     private fun level(): GameDetailActivity =
-        build(GameDetailActivity::class.java).also { drive.until { it.binding.item != null } }
+        drive.build(GameDetailActivity::class.java).also { drive.until { it.binding.item != null } }
 
     private fun result(gold: Int): GameResultActivity =
-        build(GameResultActivity::class.java, Intent(drive.app, GameResultActivity::class.java).putExtra("gold", "$gold")).also { drive.until { it.binding.item != null } }
+        drive.build(GameResultActivity::class.java, Intent(drive.app, GameResultActivity::class.java).putExtra("gold", "$gold")).also { drive.until { it.binding.item != null } }
 
     @Test
     fun schoolTabShowsFoodAndGoldExplainsAndListsSchoolsAndMovesUpASchool() {
@@ -152,7 +131,7 @@ class GameTest {
         signIn()
         GuideUtil.isShow2 = false
         tap(school().binding.ivStart)
-        val level = next(GameDetailActivity::class.java)
+        val level = drive.next(GameDetailActivity::class.java)
         drive.until { level.binding.item != null }
         // A new player's guide points at the first character: a tap beside it is held, a tap on it fills the first blank.
         touch(level.answerView(1))
@@ -177,7 +156,7 @@ class GameTest {
         assertEquals(4, level.cell(3).state)
         level.pick("花")
         level.pick("放")
-        val result = next(GameResultActivity::class.java)
+        val result = drive.next(GameResultActivity::class.java)
         drive.until { result.binding.item != null }
         assertEquals(2, result.adapter.itemCount)
     }
@@ -213,7 +192,7 @@ class GameTest {
         tap(dialog<WordExplainDialog>().findViewById(R.id.tv_submit)!!)
         drive.until { ShadowToast.getTextOfLatestToast() == "已加入词库" }
         tap(result.binding.ivStart)
-        next(GameDetailActivity::class.java)
+        drive.next(GameDetailActivity::class.java)
     }
 
     @Test

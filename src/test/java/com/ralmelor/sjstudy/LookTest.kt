@@ -1,6 +1,5 @@
 package com.ralmelor.sjstudy
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import com.google.android.material.tabs.TabLayout
@@ -23,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -36,7 +34,6 @@ class LookTest {
     val drive = Drive()
     private val api get() = API.get<XbService>()
 
-    private fun <T : Activity> build(cls: Class<T>) = Robolectric.buildActivity(cls).setup().also { drive.made += it }.get()
 
     private fun signIn() = Session.login(api.testLogin("137%08d".format(System.nanoTime() % 100_000_000), "1234").execute().body()!!)
 
@@ -59,7 +56,7 @@ class LookTest {
     /** Main as the splash opens it when the stand-in's appShow is false. */
     private fun main(): MainActivity {
         Prefs.apply("isLookVersion", true)
-        return build(MainActivity::class.java)
+        return drive.build(MainActivity::class.java)
     }
 
     private fun GameDetailLookActivity.cell(i: Int) = (binding.list.adapter as SingleTypeAdapter<*, *>).items[i] as GameInfo
@@ -88,7 +85,7 @@ class LookTest {
     fun aLevelTellsWrongFromRightToItsResultWhichExplainsGoesOnAndGoesHomeOnUpgrade() {
         signIn()
         clearLevel()
-        val level = build(GameDetailLookActivity::class.java)
+        val level = drive.build(GameDetailLookActivity::class.java)
         drive.until { level.binding.item != null }
         // 十全十美 across cells 0-3, 美中不足 down cells 3, 7, 11, 15, 画蛇添足 across 12-15; the blanks are 1, 7, 11, 12, 14.
         level.pick("美")
@@ -108,7 +105,7 @@ class LookTest {
         tap(upgrade.findViewById(R.id.iv_to_main)!!)
         assertTrue(result.isFinishing)
 
-        val again = build(GameResultLookActivity::class.java)
+        val again = drive.build(GameResultLookActivity::class.java)
         drive.until { again.binding.item != null }
         tap(again.binding.ivStart)
         drive.until { again.isFinishing }

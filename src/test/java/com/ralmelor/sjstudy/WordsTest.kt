@@ -35,14 +35,11 @@ import me.dradalin.framework.network.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -52,23 +49,6 @@ class WordsTest {
     @get:Rule
     val drive = Drive()
     private val api get() = API.get<XbService>()
-    private val controllers = ArrayList<ActivityController<*>>()
-
-    /** Activities outlive a test under Robolectric, and with them their observers of the app-wide LiveBus. */
-    @After
-    fun destroy() = controllers.forEach { it.pause().stop().destroy() }
-
-    private fun <T : Activity> build(cls: Class<T>, intent: Intent = Intent(drive.app, cls)): T =
-        Robolectric.buildActivity(cls, intent).also { controllers += it }.setup().get()
-
-    /** The next activity the app starts, as Drive.next makes it. */
-    private fun <T : Activity> next(cls: Class<T>): T {
-        var intent: Intent? = null
-        drive.until { shadowOf(drive.app).nextStartedActivity?.also { intent = it } != null }
-        assertEquals(cls.name, intent!!.component!!.className)
-        return build(cls, intent!!)
-    }
-
     private fun signIn() = Session.login(api.testLogin("137%08d".format(System.nanoTime() % 100_000_000), "1234").execute().body()!!)
 
     /** Clears the level in play through the server, as the level screen sends it; an ad refills food that ran out. */
@@ -103,21 +83,21 @@ class WordsTest {
         return ShadowDialog.getShownDialogs().last { it is T && it.isShowing } as T
     }
 
-    private fun <T : android.app.Activity> route(url: String, cls: Class<T>): T {
+    private fun <T : Activity> route(url: String, cls: Class<T>): T {
         Router.of(url).go(drive.app)
-        return next(cls)
+        return drive.next(cls)
     }
 
     private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
 
-    private fun level() = build(GameDetailActivity::class.java).also { drive.until { it.binding.item != null } }
+    private fun level() = drive.build(GameDetailActivity::class.java).also { drive.until { it.binding.item != null } }
 
     @Test
     fun theLevelsWordBookPagesTheIdiomsMetByLevelAndAddsOneToTheWordBook() {
         signIn()
         repeat(2) { clearLevel() }
         tap(level().binding.ivWordBook)
-        val book = next(MyWordBookActivity::class.java)
+        val book = drive.next(MyWordBookActivity::class.java)
         val adapter = book.binding.list.adapter as SingleTypeAdapter<*, *>
         drive.until { adapter.items.size == 3 }
         shadowOf(Looper.getMainLooper()).idle()
@@ -153,7 +133,7 @@ class WordsTest {
         api.answerResult("心花怒放", "心花开放", 0).execute()
         api.answerResult("心花怒放", "心花怒放", 1).execute()
         tap(level().binding.llWordAccuracy)
-        val page = next(WordAccuracyActivity::class.java)
+        val page = drive.next(WordAccuracyActivity::class.java)
         drive.until { page.binding.item != null }
         assertEquals(75, page.binding.progressLevel.progress)
         assertEquals(listOf(View.INVISIBLE, View.VISIBLE, View.INVISIBLE), listOf(page.binding.tvLeftCurr, page.binding.tvCenterCurr, page.binding.tvRightCurr).map { it.visibility })
@@ -172,7 +152,7 @@ class WordsTest {
         val income = route("xbIncome", XbIncomeActivity::class.java)
         drive.until { income.binding.item != null }
         tap(income.binding.progressMine.parent as View)
-        val map = next(MapActivity::class.java)
+        val map = drive.next(MapActivity::class.java)
         drive.until { map.binding.llMap.childCount == 3 }
         val countries = (0 until 3).map { map.binding.llMap.getChildAt(it) }
         assertTrue(DataBindingUtil.getBinding<MapItemCurrBinding>(countries[0]) is MapItemCurrBinding)
@@ -186,7 +166,7 @@ class WordsTest {
     fun aLevelsLotteryGivesTheCardItLandsOnAndAFullSetComposesIntoARedBag() {
         signIn()
         untilLuckDraw()
-        val result = build(GameResultActivity::class.java, Intent(drive.app, GameResultActivity::class.java).putExtra("gold", "0"))
+        val result = drive.build(GameResultActivity::class.java, Intent(drive.app, GameResultActivity::class.java).putExtra("gold", "0"))
         tap(dialog<LuckRewardDialog>().binding.ivStart)
         val won = dialog<LuckResultDialog>()
         val card = LuckResultDialog.names.indexOf(won.binding.tvTitle.text.toString()) + 1
@@ -195,7 +175,7 @@ class WordsTest {
         listOf(2, 3, 4).forEach(::draw)
         val gold = api.xbGetGold(0).execute().body()!!.gold.toInt()
         tap(result.binding.flXbIncome)
-        val page = next(XbIncomeActivity::class.java)
+        val page = drive.next(XbIncomeActivity::class.java)
         drive.until { page.binding.item != null }
         assertEquals(3, page.binding.llRule.childCount)
         tap(page.binding.ivComposeThree)
@@ -228,12 +208,12 @@ class WordsTest {
         drive.until { income.binding.item != null }
         assertTrue(income.binding.item!!.titleTwo.startsWith("持有1张"))
         tap((income.binding.root as ViewGroup).getChildAt(4))
-        val log = next(TargetIncomeLogActivity::class.java)
+        val log = drive.next(TargetIncomeLogActivity::class.java)
         drive.until { log.binding.list.adapter!!.itemCount > 0 }
         val page = route("xbIncome", XbIncomeActivity::class.java)
         drive.until { page.binding.item != null }
         tap(page.binding.tvMyIncome)
-        val cards = next(TargetLimitLongXiaLogActivity::class.java)
+        val cards = drive.next(TargetLimitLongXiaLogActivity::class.java)
         drive.until { cards.adapter.items.size == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val amount = cards.binding.list.row(0).findViewById<TextView>(R.id.tv_amount)!!
