@@ -58,10 +58,10 @@ object Accounts {
         return issue(user.id)
     }
 
-    /** A new token pair; the access token is JWT-shaped, its claims in standard Base64 as Session reads them. */
+    /** A new token pair; the access token is JWT-shaped, its claims in URL-safe Base64 without padding, as JWTs carry them. */
     private fun issue(userId: Int): Map<String, Any> {
         val claims = "{\"sub\":\"$userId\",\"jti\":\"${UUID.randomUUID()}\"}"
-        val access = "eyJhbGciOiJub25lIn0." + Base64.getEncoder().encodeToString(claims.toByteArray()) + ".standin"
+        val access = "eyJhbGciOiJub25lIn0." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.toByteArray()) + ".standin"
         val refresh = UUID.randomUUID().toString()
         accessTokens[access] = Grant(userId, System.currentTimeMillis() + Settings.tokenLifetime * 1000L)
         refreshTokens[refresh] = userId

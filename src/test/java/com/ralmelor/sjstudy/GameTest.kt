@@ -1,6 +1,7 @@
 package com.ralmelor.sjstudy
 
 import android.content.Intent
+import android.media.SoundPool
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -12,6 +13,7 @@ import com.ralmelor.sjstudy.modules.ppx.api.PpxService
 import com.ralmelor.sjstudy.modules.ppx.api.XbService
 import com.ralmelor.sjstudy.modules.ppx.data.GameInfo
 import com.ralmelor.sjstudy.modules.ppx.data.GameXbDetailIndex
+import com.ralmelor.sjstudy.modules.ppx.data.XbRankIndex
 import com.ralmelor.sjstudy.modules.ppx.ui.main.GameDetailActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.main.GameFragment
 import com.ralmelor.sjstudy.modules.ppx.ui.main.GameResultActivity
@@ -30,6 +32,7 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.TipsNotEnoughDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.UpgradeDialog
 import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.WordExplainDialog
 import com.ralmelor.sjstudy.modules.ppx.util.GuideUtil
+import com.ralmelor.sjstudy.modules.ppx.util.SoundUtil
 import ezy.ui.recycleview.adapter.SingleTypeAdapter
 import me.dradalin.framework.network.API
 import me.dradalin.framework.network.Session
@@ -45,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /** The idiom game of the full version, each job from its start, against the stand-in's levels (levels.json). */
@@ -130,7 +134,15 @@ class GameTest {
     fun startSpendsFoodAndTheLevelTellsWrongFromRightToItsResult() {
         signIn()
         GuideUtil.isShow2 = false
-        tap(school().binding.ivStart)
+        val school = school()
+        // The session's first effect plays once, when its own sample has loaded.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        ReflectionHelpers.setStaticField(SoundUtil::class.java, "soundPool", null)
+        school.binding.ivStart.performClick()
+        val pool = shadowOf(ReflectionHelpers.getStaticField<SoundPool>(SoundUtil::class.java, "soundPool"))
+        listOf(R.raw.game_coin_fly, R.raw.game_back, R.raw.game_start, R.raw.game_main_coin, R.raw.game_error, R.raw.game_pass)
+            .forEach { pool.notifyResourceLoaded(it, true) }
+        assertEquals(1, pool.getResourcePlaybacks(R.raw.game_start).size)
         val level = drive.next(GameDetailActivity::class.java)
         drive.until { level.binding.item != null }
         // A new player's guide points at the first character: a tap beside it is held, a tap on it fills the first blank.
@@ -159,6 +171,20 @@ class GameTest {
         val result = drive.next(GameResultActivity::class.java)
         drive.until { result.binding.item != null }
         assertEquals(2, result.adapter.itemCount)
+    }
+
+    @Test
+    fun howToPlayFollowsASwipeAndOutlivesARecreate() {
+        signIn()
+        val level = level()
+        tap(level.binding.ivHowPlay)
+        val how = level.supportFragmentManager.findFragmentByTag("howPlay") as HowPlayDialog
+        how.binding!!.pager.currentItem = 2
+        tap(how.binding!!.ivKnow)
+        assertFalse(how.isAdded)
+        tap(level.binding.ivHowPlay)
+        val again = drive.made.last().recreate().get() as GameDetailActivity
+        assertTrue((again.supportFragmentManager.findFragmentByTag("howPlay") as HowPlayDialog).isVisible)
     }
 
     @Test
@@ -214,8 +240,16 @@ class GameTest {
         signIn()
         val cleared = clearLevel()
         tap(school().binding.ivRank)
-        val list = dialog<RankListDialog>().findViewById<RecyclerView>(R.id.list)!!
+        val rank = dialog<RankListDialog>()
+        val list = rank.findViewById<RecyclerView>(R.id.list)!!
         assertEquals(api.xbRank(1).execute().body()!!.topList.size, list.adapter!!.itemCount)
+        // Back on the level tab before the week's ranking arrives, the level ranking stays.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        rank.findViewById<View>(R.id.tv_right)!!.performClick()
+        rank.findViewById<View>(R.id.tv_left)!!.performClick()
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((list.adapter as SingleTypeAdapter<*, *>).items.all { (it as XbRankIndex.RankInfo).stepTxt.startsWith("第") })
         ShadowDialog.reset()
         tap(result(cleared.awardGold).binding.llRank)
         dialog<RankListDialog>()

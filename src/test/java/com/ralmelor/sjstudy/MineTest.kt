@@ -29,6 +29,8 @@ import com.ralmelor.sjstudy.modules.ppx.ui.user.SettingActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.user.UserInfoActivity
 import com.ralmelor.sjstudy.modules.ppx.ui.user.XbConsultActivity
 import com.qiyukf.unicorn.api.Unicorn
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.bugly.beta.Beta
 import me.dradalin.framework.Config
 import me.dradalin.framework.UserData
@@ -96,6 +98,16 @@ class MineTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("tab", "me")).setup().get()
         val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().requireView()
         drive.until { me.findViewById<RecyclerView>(R.id.menu1)!!.adapter!!.itemCount == 8 }
+        // A pull to refresh ends even when the menus fail.
+        val refresh = me.findViewById<SmartRefreshLayout>(R.id.refresh)!!
+        val menus = standin.Server.get("app/menus") { throw standin.ApiError(500, 50000, "菜单暂不可用") }!!
+        try {
+            refresh.autoRefresh()
+            toast("菜单暂不可用")
+            drive.until { refresh.state == RefreshState.None }
+        } finally {
+            standin.Server.get("app/menus", menus)
+        }
         me.findViewById<View>(R.id.lyt_user_info).performClick()
         assertEquals(UserInfoActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }

@@ -106,8 +106,13 @@ class WordsTest {
         assertEquals(listOf("一心一意" to 1, "心花怒放" to 1), words.map { it.word to it.number })
         assertTrue((adapter.items[2] as XbMyWordBookInfo.WordItem).content.all { it.number == 0 })
         tap(first.row(1))
+        // A level cleared meanwhile shows in the groups that the add reloads.
+        clearLevel()
         tap(dialog<WordExplainDialog>().findViewById(R.id.tv_submit)!!)
         drive.until { api.wordList().execute().body() == listOf("心花怒放") }
+        drive.until { adapter.items.size == 4 }
+        val third = (book.binding.list.row(2).findViewById<RecyclerView>(R.id.list)!!.adapter as SingleTypeAdapter<*, *>).items
+        assertTrue(third.all { (it as XbMyWordBookInfo.WordInfo).number == 1 })
     }
 
     @Test

@@ -91,10 +91,10 @@ object Session {
 
     private fun syncUid(token: String?) {
         val uid = try {
-            // The access token is read as a JWT: the second dot-separated part is Base64-decoded
-            // and its "sub" claim becomes the uid. Any failure, such as a missing part, bad JSON
-            // or no "sub", gives null, which is posted as "".
-            token?.let { JSONObject(String(Base64.decode(it.split(".")[1], 0))).get("sub").toString() }
+            // The access token is read as a JWT: the second dot-separated part is decoded as
+            // URL-safe Base64 and its "sub" claim becomes the uid. Any failure, such as a missing
+            // part, bad JSON or no "sub", gives null, which is posted as "".
+            token?.let { JSONObject(String(Base64.decode(it.split(".")[1], Base64.URL_SAFE))).get("sub").toString() }
         } catch (e: Exception) {
             null
         }

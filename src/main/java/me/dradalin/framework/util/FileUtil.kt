@@ -21,7 +21,12 @@ object FileUtil {
     fun saveImageToGallery(context: Context, url: String, isShowToast:Boolean? = true) {
         // 首先保存图片
         thread {
-            val bitmap = URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+            // A failed download saves nothing.
+            val bitmap = try {
+                URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+            } catch (e: Exception) {
+                null
+            }
             if (bitmap != null) {
                 saveImageToGallery(context, bitmap, isShowToast)
             }

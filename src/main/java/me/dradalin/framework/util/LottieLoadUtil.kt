@@ -79,14 +79,15 @@ object LottieLoadUtil {
     private fun showSdcardLottieEffects(path: String, imagePath: String, lottieView: LottieAnimationView) {
         try {
             val bufReader = BufferedReader(FileReader(path))
-            var line = ""
-            var lastline = ""
+            var line: String? = ""
+            var lastline: String? = ""
             val sb = StringBuilder()
 
             while ({ line = bufReader.readLine(); line }() != null) {
                 lastline = line
                 sb.append(lastline)
             }
+            bufReader.close()
 
             val animationJSONObject = JSONObject(sb.toString())
             // 图片资源从解压目录的 images 文件夹读取

@@ -12,7 +12,7 @@ object RouteUtil {
             return
         }
         Log.e("Route--->", url)
-        if (url.contains("http") || url.contains("https")){
+        if (url.startsWith("http://") || url.startsWith("https://")){
             routeH5(context, url)
         }else{
             if (url.contains("sjxb://")){

@@ -20,7 +20,7 @@ class SessionTest {
     }
 
     private fun jwt(sub: String) =
-        "e30." + Base64.encodeToString("{\"sub\":\"$sub\"}".toByteArray(), Base64.NO_WRAP) + ".sig"
+        "e30." + Base64.encodeToString("{\"sub\":\"$sub\"}".toByteArray(), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP) + ".sig"
 
     // Session is process-wide: a post left pending would swallow the next test's posts. Koin is
     // global: each test's App starts it anew.
@@ -34,9 +34,10 @@ class SessionTest {
     fun savedTokenLoadsBackWithItsUid() {
         val app = RuntimeEnvironment.getApplication()
         Session.init(app, refresher)
-        Session.login(Session.Token(jwt("42"), "refresh-1", 3600))
+        // These claims encode with a "_", as a JWT carries them.
+        Session.login(Session.Token(jwt("王小明"), "refresh-1", 3600))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("42", Session.uid.value)
+        assertEquals("王小明", Session.uid.value)
         assertFalse(Session.isExpired())
 
         // A new start reads the stored token back.

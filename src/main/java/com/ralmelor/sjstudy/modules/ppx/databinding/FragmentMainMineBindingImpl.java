@@ -240,8 +240,8 @@ public class FragmentMainMineBindingImpl extends FragmentMainMineBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // read ((("+") + (inviteTxt)) == (null)) ? ("") : (inviteTxt)
-            conditionInviteTxt2NullInviteTxt = (conditionInviteTxt2Null) ? ("") : (inviteTxt);
+            // read ((("+") + (inviteTxt)) == (null)) ? ("") : (("+") + (inviteTxt))
+            conditionInviteTxt2NullInviteTxt = (conditionInviteTxt2Null) ? ("") : (stringValueOfInviteTxt);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -250,7 +250,7 @@ public class FragmentMainMineBindingImpl extends FragmentMainMineBinding {
             this.llBindParent.setVisibility(visibilityLlBindParent);
             // GONE removes the frame from layout entirely when rightPercentShow is false.
             this.llWordAccuracy.setVisibility(visibilityLlWordAccuracy);
-            // Shows inviteTxt as it is. The "+" form built above only feeds the null test.
+            // Shows inviteTxt after a "+", e.g. "10体力" as "+10体力".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, conditionInviteTxt2NullInviteTxt);
             // Example: rightPercent "85" gives "85%". If it is null, the text becomes "null%".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, stringValueOfItemRightPercentAppendMboundView7);

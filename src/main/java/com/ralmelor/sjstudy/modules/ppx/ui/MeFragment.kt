@@ -68,14 +68,12 @@ class MeFragment : ArchFragment(R.layout.fragment_me) {
         API.get<BalanceService>().balance().asResult(this) {
             UserData.balance.value = it.balance
         }
-        API.get<UserService>().menus(1).asResult(this) {
+        // Only the menu request ends the pull-to-refresh indicator, whether it succeeds or fails.
+        API.get<UserService>().menus(1).asResult(this, onFinish = { refresh.finishRefresh() }) {
             // Replaced wholesale so repeated loads never duplicate menu entries.
             adapter.items.clear()
             adapter.items.addAll(it)
             adapter.notifyDataSetChanged()
-
-            // Only the menu response ends the pull-to-refresh indicator.
-            refresh.finishRefresh()
         }
     }
 

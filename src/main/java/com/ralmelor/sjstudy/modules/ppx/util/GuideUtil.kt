@@ -111,13 +111,13 @@ object GuideUtil {
 
 
     /**
-     * Returns navigation_bar_height in pixels if the platform defines config_showNavigationBar,
-     * otherwise 0. Only the resource's existence is checked; its boolean value is not read.
+     * Returns navigation_bar_height in pixels if the platform's config_showNavigationBar is true,
+     * otherwise 0.
      */
     fun getDaoHangHeight(context: Context): Int {
         var result = 0
         val resourceId = context.resources.getIdentifier("config_showNavigationBar", "bool", "android")
-        if (resourceId != 0) {
+        if (resourceId != 0 && context.resources.getBoolean(resourceId)) {
             val id = context.resources.getIdentifier("navigation_bar_height", "dimen", "android")
             result = context.resources.getDimensionPixelSize(id)
         }

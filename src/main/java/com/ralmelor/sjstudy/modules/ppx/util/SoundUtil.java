@@ -56,11 +56,15 @@ public class SoundUtil {
                 soundPool.load(context, R.raw.game_main_coin, 1);
                 soundPool.load(context, R.raw.game_error, 1);
                 soundPool.load(context, R.raw.game_pass, 1);
-                // This fires once per sample that finishes loading. Each time, it plays the type
-                // captured from the first call.
+                // This fires once per sample that finishes loading. The requested type plays once,
+                // when its own sample is ready, and the listener then lets go of the activity.
                 soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+                        if (sampleId != type) {
+                            return;
+                        }
+                        soundPool.setOnLoadCompleteListener(null);
                         try {
                             soundPoolPlay(context, type);
                         } catch (Exception e) {
@@ -89,22 +93,22 @@ public class SoundUtil {
         // Types outside 1..6 play nothing.
         switch (type) {
             case SOUND_TYPE_GAME_COIN_FLY:
-                soundPool.play(1, volume, volume, 0, 0, 1);
+                streamID = soundPool.play(1, volume, volume, 0, 0, 1);
                 break;
             case SOUND_TYPE_GAME_BACK:
-                soundPool.play(2, volume, volume, 0, 0, 1);
+                streamID = soundPool.play(2, volume, volume, 0, 0, 1);
                 break;
             case SOUND_TYPE_GAME_START:
-                soundPool.play(3, volume, volume, 0, 0, 1);
+                streamID = soundPool.play(3, volume, volume, 0, 0, 1);
                 break;
             case SOUND_TYPE_GAME_MAIN_COIN:
-                soundPool.play(4, volume, volume, 0, 0, 1);
+                streamID = soundPool.play(4, volume, volume, 0, 0, 1);
                 break;
             case SOUND_TYPE_GAME_ERROR:
-                soundPool.play(5, volume, volume, 0, 0, 1);
+                streamID = soundPool.play(5, volume, volume, 0, 0, 1);
                 break;
             case SOUND_TYPE_GAME_PASS:
-                soundPool.play(6, volume, volume, 0, 0, 1);
+                streamID = soundPool.play(6, volume, volume, 0, 0, 1);
                 break;
         }
     }

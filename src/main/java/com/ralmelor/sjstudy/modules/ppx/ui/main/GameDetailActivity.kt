@@ -35,7 +35,7 @@ class GameDetailActivity : BindingActivity<ActivityGameDetailBinding>(R.layout.a
         board.setup(this, binding.list, binding.listAnswer)
         binding.ivBack.click { finish() }
         binding.ivTips.click(block = TipsClickListener(this))
-        binding.ivHowPlay.click { HowPlayDialog(this).show(supportFragmentManager, "howPlay") }
+        binding.ivHowPlay.click { HowPlayDialog().show(supportFragmentManager, "howPlay") }
         binding.ivCoinCase.click { OpenCaseDialog(this).show("+$caseGold") }
     }
 

@@ -23,8 +23,9 @@ class GameDetailBinder(val activity: GameDetailActivity) : ItemHolderBinder<Any,
         val binding = DataBindingUtil.getBinding<ItemGameDetailBinding>(holder.itemView)
         binding?.let {
             it.item = gameInfo
-            // The text colour is reset on every bind because holders are recycled. State 4 and the
-            // error flag set other colours afterwards.
+            // The text colour and visibility are reset on every bind because holders are recycled.
+            // State 3 may hide the text, and state 4 and the error flag set other colours afterwards.
+            it.tvText.visibility = View.VISIBLE
             it.tvText.setTextColor(ContextCompat.getColor(activity, R.color.color_343c59))
             when (gameInfo.state) {
                 1 -> {//空白

@@ -31,10 +31,10 @@ class WordBookListBinder(private val activity: MyWordBookActivity) : ItemHolderB
         // Items must be WordItem; any other type throws ClassCastException here.
         val word = item as XbMyWordBookInfo.WordItem
         DataBindingUtil.getBinding<ItemMyWordBookBinding>(holder.itemView)?.apply {
-            // 列表已绑定到当前位置时不再重建
-            if (list.tag !is Int || list.tag != holder.adapterPosition) {
+            // 列表已绑定到当前位置和分组时不再重建
+            if (list.tag !is Int || list.tag != holder.adapterPosition || this.item !== word) {
                 // The tag keeps the adapter position the inner grid was built for. A rebind at the
-                // same position keeps the existing grid, even if word.content changed.
+                // same position with a reloaded group rebuilds the grid with its words and counts.
                 list.tag = holder.adapterPosition
                 this.item = word
                 val adapter = SingleTypeAdapter(ItemType.of(

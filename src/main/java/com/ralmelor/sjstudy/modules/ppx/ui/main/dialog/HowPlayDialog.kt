@@ -1,6 +1,5 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,12 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.DialogHowPlayBinding
 import com.ralmelor.sjstudy.modules.ppx.ui.user.HowPlayFragment
 import ezy.ui.extension.click
 
-class HowPlayDialog(context: Context) : DialogFragment() {
+class HowPlayDialog : DialogFragment() {
     private var mFragmentList: MutableList<Fragment> = arrayListOf()
     var binding: DialogHowPlayBinding? = null
     /**
@@ -43,6 +43,13 @@ class HowPlayDialog(context: Context) : DialogFragment() {
 
             override fun getCount(): Int = mFragmentList.size
         }
+        // A swipe moves the index and title with the page shown.
+        binding.pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                index = position
+                setCurrIndex(position)
+            }
+        })
         // On the last page (index 2) the button closes the dialog. On earlier pages it advances
         // one page.
         binding.ivKnow.click {

@@ -181,7 +181,8 @@ class RankListDialog(context: Context) : CustomDialog(context, 0) {
         } else {
             rightInfo = it
         }
-        // The header binding always shows the tab that was loaded last.
+        // Only the selected tab is shown; a late answer for the other tab is only cached.
+        if ((type == 1) != isSelectLeft) return
         binding.item = it
         updateDate(it)
     }

@@ -24,8 +24,10 @@ class GameItemBinder(private val activity: GameDetailLookActivity) : ItemHolderB
         val binding = DataBindingUtil.getBinding<ItemGameDetailBinding>(holder.itemView)
         if (binding != null) {
             binding.item = data
-            // The text colour is reset on every bind because a recycled view may still show white
-            // or red from an earlier state-4 or error cell.
+            // The text colour and visibility are reset on every bind because a recycled view may
+            // still show white or red from an earlier state-4 or error cell, or hide its text from
+            // an unfilled state-3 cell.
+            binding.tvText.visibility = View.VISIBLE
             binding.tvText.setTextColor(
                 ContextCompat.getColor(
                     activity,
