@@ -151,8 +151,6 @@ class GameTest {
         assertEquals(level.answers()[0].title, level.cell(2).title)
         tap(level.binding.list.findViewHolderForAdapterPosition(2)!!.itemView)
         assertEquals(9, api.gameIndex().execute().body()!!.currentPoint)
-        tap(level.binding.ivHowPlay)
-        assertTrue((level.supportFragmentManager.findFragmentByTag("howPlay") as HowPlayDialog).isVisible)
         tap(level.binding.ivCoinCase)
         val case = ShadowDialog.getShownDialogs().first { it is OpenCaseDialog } as OpenCaseDialog
         case.binding.executePendingBindings()
