@@ -48,7 +48,7 @@ class GameAnswerDetailBinder(val activity: GameDetailActivity) : ItemHolderBinde
                         false, true, false, gameInfo.index
                     )
                     LiveBus.with(XbGameDateChange::class.java).postValue(XbGameDateChange(2, newData))
-                    SoundUtil.playSound(activity, 2)
+                    SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_GAME_BACK)
                 }
             }
             // Throws if the activity has no item bound.

@@ -103,7 +103,7 @@ class GameDetailBinder(val activity: GameDetailActivity) : ItemHolderBinder<Any,
                         )
                         LiveBus.with(XbGameDateChange::class.java).postValue(XbGameDateChange(1, newData))
                     }
-                    SoundUtil.playSound(activity, 2)
+                    SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_GAME_BACK)
                 }
 
             }
