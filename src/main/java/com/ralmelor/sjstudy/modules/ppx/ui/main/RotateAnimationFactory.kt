@@ -10,18 +10,18 @@ internal object RotateAnimationFactory : () -> RotateAnimation {
      * Each call builds a new animation, so views never share one instance.
      */
     override fun invoke(): RotateAnimation {
-        val mRotateAnimation = RotateAnimation(
+        val rotateAnimation = RotateAnimation(
                 0f,
                 8f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f,
                 Animation.RELATIVE_TO_SELF,
                 0.5f)
-        mRotateAnimation.setAnimationListener(RotateAnimationListener())
+        rotateAnimation.setAnimationListener(RotateAnimationListener())
         // Rocks ±8° about the view centre, four cycles in 600 ms, about 150 ms each.
-        mRotateAnimation.setInterpolator(CycleInterpolator(4f))
-        mRotateAnimation.setDuration(600)
+        rotateAnimation.setInterpolator(CycleInterpolator(4f))
+        rotateAnimation.setDuration(600)
 
-        return mRotateAnimation
+        return rotateAnimation
     }
 }
