@@ -3,7 +3,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -138,7 +137,7 @@ class MainActivity : ArchActivity(R.layout.activity_main) {
     }
 
     private fun addTab(@DrawableRes icon: Int, tabTag: String, title: String) {
-        val label = layoutInflater.inflate(R.layout.widget_main_tab_item, tabs, false) as ViewGroup
+        val label = layoutInflater.inflate(R.layout.widget_main_tab_item, tabs, false)
         val iconImg = label.findViewById<ImageView>(R.id.icon_img)
         val tvTitle = label.findViewById<TextView>(R.id.tv_title)
 
