@@ -37,8 +37,8 @@ class HowPlayDialog : DialogFragment() {
         mFragmentList.add(HowPlayFragment().with(2))
         mFragmentList.add(HowPlayFragment().with(3))
         // A limit of 2 keeps all three pages alive. Only the current page is resumed.
-        binding!!.pager.offscreenPageLimit = 2
-        binding!!.pager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.pager.offscreenPageLimit = 2
+        binding.pager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment = mFragmentList[position]
 
             override fun getCount(): Int = mFragmentList.size
