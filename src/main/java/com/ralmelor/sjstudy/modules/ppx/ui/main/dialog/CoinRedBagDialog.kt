@@ -30,7 +30,7 @@ import me.dradalin.framework.util.TencentAd
 class CoinRedBagDialog(context: Context, ) : CustomDialog(context, 0) {
 
     private val binding: DialogCoinRedBagBinding = ContextCompat.getSystemService(context, LayoutInflater::class.java)!!.run {
-        DataBindingUtil.inflate(this, R.layout.dialog_coin_red_bag, vRoot as ViewGroup, false)
+        DataBindingUtil.inflate(this, R.layout.dialog_coin_red_bag, vRoot, false)
     }
 
     var controller: Controller? = null

@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import androidx.appcompat.app.AppCompatActivity
@@ -29,7 +28,7 @@ class LuckRewardDialog(
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.dialog_luck_reward,
-            vRoot as ViewGroup,
+            vRoot,
             false
         )
 

@@ -26,7 +26,7 @@ class OpenCaseDialog(
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.dialog_open_case,
-            vRoot as ViewGroup,
+            vRoot,
             false
         )
 

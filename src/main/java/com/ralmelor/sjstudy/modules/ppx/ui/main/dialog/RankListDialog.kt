@@ -3,7 +3,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -29,7 +28,7 @@ class RankListDialog(context: Context) : CustomDialog(context, 0) {
     /**
      * vRoot is passed only for layout params; the view is attached later through setView.
      */
-    private val binding = DataBindingUtil.inflate<DialogRankListBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_rank_list, vRoot as ViewGroup?, false)
+    private val binding = DataBindingUtil.inflate<DialogRankListBinding>(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_rank_list, vRoot, false)
     private val adapter = SingleTypeAdapter(ItemType.of<XbRankIndex.RankInfo>(R.layout.item_xb_rank_item) { holder, item ->
         val binding:ItemXbRankItemBinding? = DataBindingUtil.getBinding<ItemXbRankItemBinding>(holder.itemView)
         if (binding != null) {

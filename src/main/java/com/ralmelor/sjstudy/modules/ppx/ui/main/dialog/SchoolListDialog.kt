@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.getSystemService
 import androidx.databinding.DataBindingUtil
@@ -26,7 +25,7 @@ class SchoolListDialog(context: Context) :
         DataBindingUtil.inflate(
             context.getSystemService<LayoutInflater>()!!,
             R.layout.dialog_school_list,
-            vRoot as ViewGroup,
+            vRoot,
             false
         )
 

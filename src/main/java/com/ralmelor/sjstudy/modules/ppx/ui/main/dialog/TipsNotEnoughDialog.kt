@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.getSystemService
 import androidx.databinding.DataBindingUtil
@@ -24,7 +23,7 @@ class TipsNotEnoughDialog(context: Context) : CustomDialog(context) {
         DataBindingUtil.inflate(
             context.getSystemService<LayoutInflater>()!!,
             R.layout.dialog_tips_not_enough,
-            vRoot as ViewGroup,
+            vRoot,
             false
         )
 

@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
@@ -17,7 +16,7 @@ class UnionSpeedExplainDialog(context: Context) : CustomDialog(context, 0) {
      * throws if no LayoutInflater service is found.
      */
     private val binding: DialogSpeedExplainBinding =
-        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_speed_explain, vRoot as ViewGroup, false)
+        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_speed_explain, vRoot, false)
 
     init {
         setView(binding.root)

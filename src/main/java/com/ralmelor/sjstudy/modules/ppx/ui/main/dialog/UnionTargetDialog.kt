@@ -2,7 +2,6 @@ package com.ralmelor.sjstudy.modules.ppx.ui.main.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
@@ -13,7 +12,7 @@ import ezy.ui.extension.click
 
 class UnionTargetDialog(context: Context) : CustomDialog(context, 0) {
     private val binding: DialogUnionTargetBinding =
-        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_union_target, vRoot as ViewGroup, false)
+        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, R.layout.dialog_union_target, vRoot, false)
     private var isFirstCreate = true
     init {
         setView(binding.root)
