@@ -146,14 +146,14 @@ class CoinRedBagDialog(context: Context, ) : CustomDialog(context, 0) {
         translateAnimation.duration = 800
 
         translateAnimation.setAnimationListener(object : Animation.AnimationListener{
-            override fun onAnimationStart(p0: Animation) {
+            override fun onAnimationStart(animation: Animation) {
                 icCoinTran.visibility = View.VISIBLE
             }
 
-            override fun onAnimationRepeat(p0: Animation) {
+            override fun onAnimationRepeat(animation: Animation) {
             }
 
-            override fun onAnimationEnd(p0: Animation) {
+            override fun onAnimationEnd(animation: Animation) {
                 icCoinTran.visibility = View.GONE
 
                 if (isEnd) {
