@@ -57,34 +57,34 @@ class FoodRewardDialog(context: Context) : CustomDialog(context, 0) {
      * The flights start at 0, 80 and 180 ms and each lasts 800 ms, so the third ends last, at
      * about 980 ms.
      */
-    private fun startThreeAnim(ivTopCoin: ImageView) {
+    private fun startThreeAnim(topView: ImageView) {
         binding.root.postDelayed({
-            startCoinAnim(ivTopCoin, binding.ivFoodTran1)
+            startFoodAnim(topView, binding.ivFoodTran1)
         }, 0)
 
         binding.root.postDelayed({
-            startCoinAnim(ivTopCoin, binding.ivFoodTran2)
+            startFoodAnim(topView, binding.ivFoodTran2)
         }, 80)
 
         binding.root.postDelayed({
-            startCoinAnim(ivTopCoin, binding.ivFoodTran3, true)
+            startFoodAnim(topView, binding.ivFoodTran3, true)
         }, 180)
     }
 
-    private fun startCoinAnim(ivTopCoin: ImageView, icCoinTran: ImageView, isEnd: Boolean? = false) {
+    private fun startFoodAnim(topView: ImageView, ivFoodTran: ImageView, isEnd: Boolean? = false) {
         val foodLocation = IntArray(2)
-        val coinLocation = IntArray(2)
+        val topLocation = IntArray(2)
 
         binding.ivFood.getLocationOnScreen(foodLocation)
-        ivTopCoin.getLocationOnScreen(coinLocation)
+        topView.getLocationOnScreen(topLocation)
 
         // TranslateAnimation takes deltas from the view's own position. Screen coordinates only
         // line up when the animated view's origin is the screen origin.
         val startX = foodLocation[0] - context.dp(25f)
         val startY = foodLocation[1] - context.dp(25f)
         // The flight starts 25dp up and left of ivFood and ends 5dp up and left of the target.
-        val toX = coinLocation[0] - context.dp(5f)
-        val toY = coinLocation[1] - context.dp(5f)
+        val toX = topLocation[0] - context.dp(5f)
+        val toY = topLocation[1] - context.dp(5f)
 
         val translateAnimation = TranslateAnimation(startX.toFloat(), toX.toFloat(), startY.toFloat(), toY.toFloat())
         translateAnimation.duration = 800
@@ -92,17 +92,17 @@ class FoodRewardDialog(context: Context) : CustomDialog(context, 0) {
         translateAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationRepeat(animation: Animation) {}
             override fun onAnimationStart(animation: Animation) {
-                icCoinTran.visibility = View.VISIBLE
+                ivFoodTran.visibility = View.VISIBLE
             }
 
             override fun onAnimationEnd(animation: Animation) {
-                icCoinTran.visibility = View.GONE
+                ivFoodTran.visibility = View.GONE
                 // Only the flight flagged as the end closes the dialog.
                 if (isEnd!!) {
                     dismiss()
                 }
             }
         })
-        icCoinTran.startAnimation(translateAnimation)
+        ivFoodTran.startAnimation(translateAnimation)
     }
 }
