@@ -71,7 +71,7 @@ class FoodRewardDialog(context: Context) : CustomDialog(context, 0) {
         }, 180)
     }
 
-    private fun startFoodAnim(topView: ImageView, ivFoodTran: ImageView, isEnd: Boolean? = false) {
+    private fun startFoodAnim(topView: ImageView, ivFoodTran: ImageView, isEnd: Boolean = false) {
         val foodLocation = IntArray(2)
         val topLocation = IntArray(2)
 
@@ -98,7 +98,7 @@ class FoodRewardDialog(context: Context) : CustomDialog(context, 0) {
             override fun onAnimationEnd(animation: Animation) {
                 ivFoodTran.visibility = View.GONE
                 // Only the flight flagged as the end closes the dialog.
-                if (isEnd!!) {
+                if (isEnd) {
                     dismiss()
                 }
             }
