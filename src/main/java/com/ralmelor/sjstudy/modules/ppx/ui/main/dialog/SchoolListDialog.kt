@@ -83,10 +83,10 @@ class SchoolListDialog(context: Context) :
     }
 
     // index of the first item with state 0, or 0 if there is none
-    private fun getCurrIndex(ppxLevelInfoList: List<XbSchoolIndex>): Int {
+    private fun getCurrIndex(schools: List<XbSchoolIndex>): Int {
         // forEachIndexed is inline, so the return inside it leaves getCurrIndex directly.
-        ppxLevelInfoList.forEachIndexed { index, ppxLevelInfo ->
-            if (ppxLevelInfo.state == 0) {
+        schools.forEachIndexed { index, school ->
+            if (school.state == 0) {
                 return index
             }
         }
