@@ -71,7 +71,7 @@ class RankListDialog(context: Context) : CustomDialog(context, 0) {
         binding.item = leftInfo
         // Tab listeners are set again on every show.
         click()
-        updateDate(data)
+        updateData(data)
         show()
     }
 
@@ -113,7 +113,7 @@ class RankListDialog(context: Context) : CustomDialog(context, 0) {
      * The list that gets filled depends on isSelectLeft when this runs, not on which type the data
      * came from.
      */
-    private fun updateDate(info: XbRankIndex) {
+    private fun updateData(info: XbRankIndex) {
         val rank = info.myTop.rank.toInt()
         setRankIcon(rank,binding.tvRank,binding.ivRank,true)
         if (isSelectLeft) {
@@ -183,6 +183,6 @@ class RankListDialog(context: Context) : CustomDialog(context, 0) {
         // Only the selected tab is shown; a late answer for the other tab is only cached.
         if ((type == 1) != isSelectLeft) return
         binding.item = it
-        updateDate(it)
+        updateData(it)
     }
 }
