@@ -57,7 +57,7 @@ class GameAnswerDetailBinder(private val activity: GameDetailLookActivity) : Ite
                                 )
                             )
                         )
-                    SoundUtil.playSound(activity, 2)
+                    SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_GAME_BACK)
                 }
             }
         }

@@ -128,7 +128,7 @@ class GameItemBinder(private val activity: GameDetailLookActivity) : ItemHolderB
                             )
                     }
                     // The sound plays only after a state-3 cell posts its event.
-                    SoundUtil.playSound(activity, 2)
+                    SoundUtil.playSound(activity, SoundUtil.SOUND_TYPE_GAME_BACK)
                 }
             }
         }
