@@ -4,7 +4,7 @@ import android.graphics.Color
 import com.tencent.bugly.beta.Beta
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.ActivityAboutPpxBinding
-import me.dradalin.framework.util.CommonUtil as UIUtil
+import me.dradalin.framework.util.CommonUtil
 import ezy.ui.extension.click
 import ezy.ui.systemui.SystemUI
 import me.dradalin.framework.Config
@@ -30,7 +30,7 @@ class AboutPpxActivity : BindingActivity<ActivityAboutPpxBinding>(R.layout.activ
         }
 
         binding.tvVersion.text = "v ${Env.versionName}"
-        UIUtil.setTextFlag(binding.tvCheck, false)
+        CommonUtil.setTextFlag(binding.tvCheck, false)
 
         click()
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.data.UnionInviteLog
 import com.ralmelor.sjstudy.modules.ppx.databinding.DialogInviteFriendBinding
-import me.dradalin.framework.util.CommonUtil as UIUtil
+import me.dradalin.framework.util.CommonUtil
 import ezy.ui.dialog.CustomDialog
 import ezy.ui.extension.click
 import me.dradalin.framework.util.RouteUtil
@@ -22,12 +22,12 @@ class InviteFriendDialog(context: Context) : CustomDialog(context, 0) {
     fun show(data: UnionInviteLog, onAction: () -> Unit = {}) {
         binding.item = data
         binding.ivCopyWx.click {
-            UIUtil.showToast(context, "复制成功")
-            UIUtil.copyData(context, data.wx)
+            CommonUtil.showToast(context, "复制成功")
+            CommonUtil.copyData(context, data.wx)
         }
         binding.ivCopyQq.click {
-            UIUtil.showToast(context, "复制成功")
-            UIUtil.copyData(context, data.qq)
+            CommonUtil.showToast(context, "复制成功")
+            CommonUtil.copyData(context, data.qq)
         }
         // Navigates to the social settings screen and closes the dialog.
         binding.llSettingSocial.click {
