@@ -174,15 +174,15 @@ class RankListDialog(context: Context) : CustomDialog(context, 0) {
     /**
      * Type 1 is cached as the left tab; any other type is cached as the right.
      */
-    private fun loadResult(type: Int, it: XbRankIndex) {
+    private fun loadResult(type: Int, info: XbRankIndex) {
         if (type == 1) {
-            leftInfo = it
+            leftInfo = info
         } else {
-            rightInfo = it
+            rightInfo = info
         }
         // Only the selected tab is shown; a late answer for the other tab is only cached.
         if ((type == 1) != isSelectLeft) return
-        binding.item = it
-        updateData(it)
+        binding.item = info
+        updateData(info)
     }
 }

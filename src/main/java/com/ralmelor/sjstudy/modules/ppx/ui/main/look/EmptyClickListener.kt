@@ -9,6 +9,6 @@ internal object EmptyClickListener : (View) -> Unit {
     /**
      * For places that need a click listener but should ignore taps.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
     }
 }

@@ -9,27 +9,27 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.UpgradeDialog
  */
 class LoadDataCallback(private val activity: GameResultLookActivity) : (GameXbDetailResult) -> Unit {
 
-    override fun invoke(it: GameXbDetailResult) {
+    override fun invoke(result: GameXbDetailResult) {
 
-        activity.binding.item = it
+        activity.binding.item = result
 
         // Clear before adding so a reload replaces the list instead of appending to it.
         activity.adapter.items.clear()
-        activity.adapter.items.addAll(it.idioms)
+        activity.adapter.items.addAll(result.idioms)
         activity.adapter.notifyDataSetChanged()
 
-        if (it.levelUpgrade && activity.isShowLevelUpgrade) {
+        if (result.levelUpgrade && activity.isShowLevelUpgrade) {
             // Cleared before showing so the upgrade dialog appears at most once while the flag
             // stays false.
             activity.isShowLevelUpgrade = false
-            UpgradeDialog(activity).show(it) {
+            UpgradeDialog(activity).show(result) {
                 activity.onBackPressed()
             }
         }
         // Zero or negative hides the countdown and starts no timer.
-        if (it.countDown > 0) {
+        if (result.countDown > 0) {
             activity.binding.tvCountdown.visibility = View.VISIBLE
-            activity.startSpeedupDownTimer(it.countDown)
+            activity.startSpeedupDownTimer(result.countDown)
         } else {
             activity.binding.tvCountdown.visibility = View.GONE
         }
