@@ -49,7 +49,7 @@ class RankListDialog(context: Context) : CustomDialog(context, 0) {
     })
     private var leftInfo: XbRankIndex? = null
     private var rightInfo: XbRankIndex? = null
-    private var isSelectLeft = true;
+    private var isSelectLeft = true
 
     init {
         setView(binding.root)
@@ -167,7 +167,7 @@ class RankListDialog(context: Context) : CustomDialog(context, 0) {
 
     private fun loadData(type: Int) {
         API.get(null, XbService::class.java).xbRank(type).asResult {
-            loadResult(type, it);
+            loadResult(type, it)
         }
     }
 
