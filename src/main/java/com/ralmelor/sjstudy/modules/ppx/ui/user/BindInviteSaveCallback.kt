@@ -8,9 +8,9 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.BindInviteConfirmDialog
  */
 internal class BindInviteSaveCallback(val activity: BindInviteActivity, private val inviteCode: String) : (UnionInviterInfo) -> Unit {
 
-    override fun invoke(it: UnionInviterInfo) {
+    override fun invoke(inviter: UnionInviterInfo) {
         // Nothing is bound here; the typed code and found inviter go to the confirm dialog.
-        BindInviteConfirmDialog(activity).show(activity, inviteCode, it, BindInviteConfirmAction(this))
+        BindInviteConfirmDialog(activity).show(activity, inviteCode, inviter, BindInviteConfirmAction(this))
     }
 
 }

@@ -6,7 +6,7 @@ import com.ralmelor.sjstudy.modules.ppx.ui.user.dialog.BindInviterDialog
 internal class InviteCodeBindClick(
     val activity: InviteCodeActivity
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val item = activity.binding.item
         // The dialog opens only when an item is bound and not yet invited. Otherwise the click
         // does nothing.

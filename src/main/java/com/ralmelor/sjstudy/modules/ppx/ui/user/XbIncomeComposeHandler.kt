@@ -9,14 +9,14 @@ import com.ralmelor.sjstudy.modules.ppx.ui.main.dialog.RedBagDialog
  */
 class XbIncomeComposeHandler(private val activity: XbIncomeActivity, private val type: Int) :
     Function1<XbComposeInfo, Unit> {
-    override fun invoke(it: XbComposeInfo) {
+    override fun invoke(info: XbComposeInfo) {
         if (type == 2) {
             // msg!! throws if the response has no message.
-            RedBagDialog(activity).show(it.msg!!, "", it.amountToGold, true) {
+            RedBagDialog(activity).show(info.msg!!, "", info.amountToGold, true) {
                 activity.onLoadData(true)
             }
         } else if (type == 3) {
-            LuckResultDialog(activity).show(1, msg = it.msg!!) {
+            LuckResultDialog(activity).show(1, msg = info.msg!!) {
                 activity.onLoadData(true)
             }
         }
