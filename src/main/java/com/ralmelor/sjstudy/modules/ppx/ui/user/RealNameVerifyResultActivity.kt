@@ -1,5 +1,7 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.user
 
+import android.graphics.Color
+
 import com.ralmelor.sjstudy.modules.ppx.R
 import com.ralmelor.sjstudy.modules.ppx.databinding.ActivityRealNameVerifyResultBinding
 
@@ -15,7 +17,7 @@ class RealNameVerifyResultActivity : BindingActivity<ActivityRealNameVerifyResul
     private val resultDesc by ArgumentString()
 
     override fun onSetupUI() {
-        SystemUI.statusBar(this).dark(false).color(0)
+        SystemUI.statusBar(this).dark(false).color(Color.TRANSPARENT)
         binding.title.tvTitle.text = "实名认证"
         binding.title.ivBack.click { finish() }
         binding.ivBack.click { finish() }

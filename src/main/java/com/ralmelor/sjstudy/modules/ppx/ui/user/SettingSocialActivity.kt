@@ -1,5 +1,6 @@
 package com.ralmelor.sjstudy.modules.ppx.ui.user
 
+import android.graphics.Color
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -26,7 +27,7 @@ class SettingSocialActivity : BindingActivity<ActivitySettingSocialBinding>(R.la
     private var isCanClick = false
 
     override fun onSetupUI() {
-        SystemUI.statusBar(this).dark(false).color(0)
+        SystemUI.statusBar(this).dark(false).color(Color.TRANSPARENT)
         binding.title.tvTitle.text = "社交信息"
         binding.title.ivBack.click { finish() }
         binding.tvSave.click {
