@@ -42,8 +42,6 @@ import me.dradalin.framework.util.Prefs
 import me.dradalin.framework.util.TTAd
 import me.dradalin.framework.util.TencentAd
 
-import retrofit2.Retrofit
-
 object GuideUtil {
     // 标记引导是否已显示过，避免重复显示
     var isShow1 = false
@@ -345,8 +343,7 @@ object GuideUtil {
         tvTips.text = "+$data"
 
         tvDouble.click {
-            var retrofit: Retrofit? = null
-            API.get(retrofit, PpxService::class.java).ppxAdIdVideo(3).asResult(context) {
+            API.get(null, PpxService::class.java).ppxAdIdVideo(3).asResult(context) {
                 loadAdResult(it, context, step, controller, ivTopCoin, baseView, data)
             }
         }
@@ -407,8 +404,7 @@ object GuideUtil {
                 // the result is fed back into this method. This repeats for as long as Tencent
                 // keeps reporting "error".
                 if (it.result == "error") {
-                    var retrofit: Retrofit? = null
-                    API.get(retrofit, PpxService::class.java).ppxAdIdVideo(3, null, 1)
+                    API.get(null, PpxService::class.java).ppxAdIdVideo(3, null, 1)
                         .asResult(context) {
                             loadAdResult(it, context, step, controller, ivTopCoin, baseView, data)
                         }
@@ -430,8 +426,7 @@ object GuideUtil {
         baseView: View,
         data: String
     ) {
-        var retrofit: Retrofit? = null
-        API.get(retrofit, XbService::class.java).adAwardSubsidy(
+        API.get(null, XbService::class.java).adAwardSubsidy(
             adType,
             adLogId,
             extra
