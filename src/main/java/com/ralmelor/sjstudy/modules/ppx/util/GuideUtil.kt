@@ -142,7 +142,7 @@ object GuideUtil {
         // On API 17+ a bar is assumed when the full display height differs from the usable height.
         // Older devices are assumed to have no virtual bar if they report a hardware menu or back
         // key.
-        if (android.os.Build.VERSION.SDK_INT >= 17) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
             val vp = context.windowManager.defaultDisplay
             val realSize = Point()
             val size = Point()
