@@ -85,8 +85,8 @@ object GuideUtil {
                         option
                     )
                     .setLayoutRes(R.layout.game_guide_one)
-                    .setOnLayoutInflatedListener { view, controller ->
-                        val llBottom = view.findViewById<LinearLayout>(R.id.ll_bottom)
+                    .setOnLayoutInflatedListener { baseView, controller ->
+                        val llBottom = baseView.findViewById<LinearLayout>(R.id.ll_bottom)
                         if (bottomMargin > 0) {
                             val params = llBottom.layoutParams as FrameLayout.LayoutParams
                             // Lifts the bottom block by 2.1 times the navigation bar height.
@@ -143,11 +143,11 @@ object GuideUtil {
         // Older devices are assumed to have no virtual bar if they report a hardware menu or back
         // key.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            val vp = context.windowManager.defaultDisplay
+            val display = context.windowManager.defaultDisplay
             val realSize = Point()
             val size = Point()
-            vp.getSize(size)
-            vp.getRealSize(realSize)
+            display.getSize(size)
+            display.getRealSize(realSize)
             isNavigationBarShown = realSize.y != size.y
         } else {
             val hasMenu = ViewConfiguration.get(context).hasPermanentMenuKey()
@@ -213,7 +213,7 @@ object GuideUtil {
     fun showOpenCase(
         activity: Activity,
         view: View,
-        item: String,
+        amount: String,
         onAction: () -> Unit = {}
     ) {
         // Tapping the highlight does nothing and the background cannot cancel the guide. It closes
@@ -243,11 +243,11 @@ object GuideUtil {
                     .setLayoutRes(R.layout.guide_open_case)
                     .setOnLayoutInflatedListener { baseView, controller ->
                         val tvTips = baseView.findViewById<TextView>(R.id.tv_amount)
-                        val icCoinTran =
+                        val lottieOpenCase =
                             baseView.findViewById<LottieAnimationView>(R.id.lottie_open_case)
-                        tvTips.text = "+$item"
+                        tvTips.text = "+$amount"
                         ViewAdapter.fontFace(tvTips, "xb")
-                        icCoinTran.addAnimatorListener(object : AnimatorListenerAdapter() {
+                        lottieOpenCase.addAnimatorListener(object : AnimatorListenerAdapter() {
                             override fun onAnimationEnd(animation: Animator?) {
                                 super.onAnimationEnd(animation)
                                 // Waits 200ms after the Lottie animation ends, then removes the
@@ -259,7 +259,7 @@ object GuideUtil {
                                 }, 200)
                             }
                         })
-                        icCoinTran.playAnimation()
+                        lottieOpenCase.playAnimation()
                     }
             )
         builder.setOnGuideChangedListener(object : OnGuideChangedListener {
@@ -496,14 +496,14 @@ object GuideUtil {
         // TranslateAnimation treats these values as offsets from icCoinTran's own laid-out
         // position. The screen coordinates of iv_coin and ivTopCoin are passed in as those
         // offsets.
-        val animationSet = TranslateAnimation(
+        val translateAnimation = TranslateAnimation(
             fromX, // 起始横坐标
             toXDelta, // 目标横坐标
             fromY, // 起始纵坐标
             toYDelta  // 目标纵坐标
         )
-        animationSet.duration = 800
-        animationSet.setAnimationListener(object : Animation.AnimationListener {
+        translateAnimation.duration = 800
+        translateAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {
                 // The coin is visible only while it is moving and is hidden once it arrives.
                 icCoinTran.setVisibility(View.VISIBLE)
@@ -519,7 +519,7 @@ object GuideUtil {
                 }
             }
         })
-        icCoinTran.startAnimation(animationSet)
+        icCoinTran.startAnimation(translateAnimation)
     }
 
 }
