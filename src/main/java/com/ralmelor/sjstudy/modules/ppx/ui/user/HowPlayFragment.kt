@@ -16,8 +16,8 @@ class HowPlayFragment : BindingFragment<FragmentHowPlayBinding>(R.layout.fragmen
      * animation views untouched.
      */
     fun with(type: Int): HowPlayFragment {
-        this@HowPlayFragment.mType = type
-        return this@HowPlayFragment
+        mType = type
+        return this
     }
 
     override fun onSetupUI() {
