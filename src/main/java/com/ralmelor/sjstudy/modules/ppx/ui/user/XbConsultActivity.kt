@@ -47,7 +47,7 @@ class XbConsultActivity : BindingActivity<ActivityXbConsultBinding>(R.layout.act
                 field(2, "手机号", phone),
                 field(3, "昵称", nickname)
             )
-            Unicorn.setUserInfo(info);
+            Unicorn.setUserInfo(info)
         }
     }
 
@@ -58,7 +58,7 @@ class XbConsultActivity : BindingActivity<ActivityXbConsultBinding>(R.layout.act
         setUnicornUserInfo()
 
         val source = ConsultSource(null, "会话", null)
-        source.groupId = 398352327L;
+        source.groupId = 398352327L
         source.robotFirst = Config.robotOpen
         val chatFragment = Unicorn.newServiceFragment("会话", source, binding.iconConsult)
         // The chat fragment is added under the "consult" tag into R.id.container.
