@@ -29,14 +29,14 @@ class WordBookListBinder(private val activity: MyWordBookActivity) : ItemHolderB
 
     override fun bind(holder: BindingHolder, item: Any?) {
         // Items must be WordItem; any other type throws ClassCastException here.
-        val word = item as XbMyWordBookInfo.WordItem
+        val group = item as XbMyWordBookInfo.WordItem
         DataBindingUtil.getBinding<ItemMyWordBookBinding>(holder.itemView)?.apply {
             // 列表已绑定到当前位置和分组时不再重建
-            if (list.tag !is Int || list.tag != holder.adapterPosition || this.item !== word) {
+            if (list.tag !is Int || list.tag != holder.adapterPosition || this.item !== group) {
                 // The tag keeps the adapter position the inner grid was built for. A rebind at the
                 // same position with a reloaded group rebuilds the grid with its words and counts.
                 list.tag = holder.adapterPosition
-                this.item = word
+                this.item = group
                 val adapter = SingleTypeAdapter(ItemType.of(
                     BindingHolder::class.java,
                     R.layout.item_my_word_book_item,
@@ -91,7 +91,7 @@ class WordBookListBinder(private val activity: MyWordBookActivity) : ItemHolderB
                 // The old items are cleared before adding, so the grid shows only this group's
                 // words.
                 adapter.items.clear()
-                adapter.items.addAll(word.content)
+                adapter.items.addAll(group.content)
                 adapter.notifyDataSetChanged()
             }
         }
