@@ -39,7 +39,7 @@ import retrofit2.http.Query
 interface XbService {
     @FormUrlEncoded
     @POST("test/phoneLogin")
-    fun testLogin(@Field("phone") account: String, @Field("code") password: String): Call<Session.Token>
+    fun testLogin(@Field("phone") phone: String, @Field("code") code: String): Call<Session.Token>
 
     @GET("server/topStep")
     fun xbRank(@Query("type") type: Int): Call<XbRankIndex>
