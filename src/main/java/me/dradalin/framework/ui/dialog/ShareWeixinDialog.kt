@@ -62,12 +62,12 @@ class ShareWeixinDialog(activity: AppCompatActivity) : BottomDialog(activity, 0)
     fun show(data: ShareInfo, onAction: () -> Unit = {}) {
         binding.item = data
         // Renders the QR code as a black square 95dp on a side, converted to pixels.
-        val inghBitmap = QRCodeEncoder.syncEncodeQRCode(
+        val qrBitmap = QRCodeEncoder.syncEncodeQRCode(
             data.qrCode,
             dp2px(95f),
             Color.BLACK
         )
-        binding.ivQrCode.setImageBitmap(inghBitmap)
+        binding.ivQrCode.setImageBitmap(qrBitmap)
         show()
     }
 
