@@ -75,8 +75,8 @@ object TTAd {
             .setOrientation(TTAdConstant.VERTICAL)
             .setMediaExtra(extra.toString())
             .build()
-        val showRewardOnEvent1 = showRewardOnEvent(activity,uid,logId)
-        ttan.loadRewardVideoAd(slot, showRewardAdListener(activity, callback, extra,showRewardOnEvent1))
+        val onEvent = showRewardOnEvent(activity,uid,logId)
+        ttan.loadRewardVideoAd(slot, showRewardAdListener(activity, callback, extra,onEvent))
     }
 
     // 信息流广告

@@ -61,20 +61,20 @@ object TencentAd {
             put("finishStep", finishStep)
         }
 
-        val showRewardOnEvent1 = showRewardOnEvent(activity, uid, logId)
+        val onEvent = showRewardOnEvent(activity, uid, logId)
 
 
         rewardVideoAD = RewardVideoAD(activity, "YOUR_APP_ID", codeId, object : RewardVideoADListener {
             override fun onADExpose() {
                 // 广告曝光的回调
                 XLog.e("Tencent ad onADExpose")
-                showRewardOnEvent1(EVENT_SHOWN)
+                onEvent(EVENT_SHOWN)
             }
 
             override fun onADClick() {
                 // 广告点击的回调
                 XLog.e("Tencent ad onADClick")
-                showRewardOnEvent1(EVENT_CLICKED)
+                onEvent(EVENT_CLICKED)
             }
 
             override fun onVideoCached() {
