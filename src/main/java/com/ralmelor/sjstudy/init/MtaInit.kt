@@ -30,7 +30,7 @@ class MtaInit : Initializer {
         app.runOnUiThread {
             Session.uid.observeForever {
                 XLog.e("mta bind account $it")
-                StatConfig.setCustomUserId(app, it);
+                StatConfig.setCustomUserId(app, it)
                 // A null uid is reported as an empty custom account, never as null.
                 StatService.reportMultiAccount(app, StatMultiAccount(StatMultiAccount.AccountType.CUSTOM, it ?: ""))
             }
