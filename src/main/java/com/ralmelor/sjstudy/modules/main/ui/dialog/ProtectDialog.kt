@@ -6,7 +6,6 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.ralmelor.sjstudy.modules.main.databinding.DialogProtectBinding
@@ -17,7 +16,7 @@ import me.dradalin.framework.Config
 
 class ProtectDialog(context: Context) : CustomDialog(context, 0) {
     private val binding: DialogProtectBinding =
-        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, com.ralmelor.sjstudy.modules.main.R.layout.dialog_protect, vRoot as ViewGroup, false)
+        DataBindingUtil.inflate(ContextCompat.getSystemService(context, LayoutInflater::class.java)!!, com.ralmelor.sjstudy.modules.main.R.layout.dialog_protect, vRoot, false)
 
     init {
         setView(binding.root)
