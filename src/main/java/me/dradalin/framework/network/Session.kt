@@ -104,7 +104,7 @@ object Session {
     }
 
     private class InitializeTokenTask(val refreshToken: String) : AsyncTask<Unit, Unit, Session.Token?>() {
-        override fun doInBackground(vararg p0: Unit?): Session.Token? {
+        override fun doInBackground(vararg params: Unit?): Session.Token? {
             return tokenRefresher?.refresh(refreshToken)
         }
 
