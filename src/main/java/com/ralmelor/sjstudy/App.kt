@@ -30,9 +30,7 @@ class App : MultiDexApplication() {
     }
 
     fun inMainProcess(context: Context): Boolean {
-        var packageName: String = context.packageName
-        var processName: String? = getProcessName(context)
-        return packageName == processName
+        return context.packageName == getProcessName(context)
     }
 
     // Polls until the current process shows up with a non-empty name
