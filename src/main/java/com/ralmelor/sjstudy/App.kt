@@ -36,10 +36,10 @@ class App : MultiDexApplication() {
     // Polls until the current process shows up with a non-empty name
     fun getProcessName(context: Context): String? {
         var processName: String? = null
-        var mActivityManager = context.getSystemService(ACTIVITY_SERVICE) as ActivityManager
+        val activityManager = context.getSystemService(ACTIVITY_SERVICE) as ActivityManager
         // Blocks the caller with no timeout until this pid appears with a non-empty name.
         while (true) {
-            val infoList = mActivityManager.runningAppProcesses
+            val infoList = activityManager.runningAppProcesses
             if (infoList != null) {
                 for (info in infoList) {
                     if (info.pid == Process.myPid()) {
