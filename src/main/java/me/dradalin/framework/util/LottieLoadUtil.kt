@@ -80,12 +80,10 @@ object LottieLoadUtil {
         try {
             val bufReader = BufferedReader(FileReader(path))
             var line: String? = ""
-            var lastline: String? = ""
             val sb = StringBuilder()
 
             while ({ line = bufReader.readLine(); line }() != null) {
-                lastline = line
-                sb.append(lastline)
+                sb.append(line)
             }
             bufReader.close()
 
