@@ -295,7 +295,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding {
             }
 
                 // hidden once there is no next level
-                itemNextLevelUpVisibility = itemNextLevelUpIsZero? 8 : 0;
+                itemNextLevelUpVisibility = itemNextLevelUpIsZero? View.GONE : View.VISIBLE;
             // Appends a percent sign to the number, so nextLevelUp 45 gives "45%".
             itemNextLevelUpPercentage = ((itemNextLevelUpPercentage) + ("%"));
                 // read ((((item.currentPoint) + (""))) + ("/")) + (item.maxPoint)
