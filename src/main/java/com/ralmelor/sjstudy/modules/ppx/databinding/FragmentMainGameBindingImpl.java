@@ -235,7 +235,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding {
         int itemMaxPoint = 0;
         java.lang.String itemCurrentPointPItemMaxPoint = null;
         java.lang.String itemSmallSchoolImg = null;
-        java.lang.String jItemLevelName = null;
+        java.lang.String itemLevelName = null;
         java.lang.String itemFenHongTxt1 = null;
 
         GameMainIndex item = mItem;
@@ -273,7 +273,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding {
                     // read item.smallSchoolImg
                     itemSmallSchoolImg = item.getSmallSchoolImg();
                     // read item.levelName
-                    jItemLevelName = item.getLevelName();
+                    itemLevelName = item.getLevelName();
                     // read item.fenHongTxt1
                     itemFenHongTxt1 = item.getFenHongTxt1();
                 }
@@ -330,7 +330,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding {
             TextViewAdapter.adaptHtml(this.mboundView10, itemUpgradeTxt);
             ImageViewAdapter.adaptSrc(this.mboundView12, itemAvatar);
             TextViewBindingAdapter.setText(this.mboundView15, itemGoldSpeedStr);
-            TextViewBindingAdapter.setText(this.mboundView16, jItemLevelName);
+            TextViewBindingAdapter.setText(this.mboundView16, itemLevelName);
             TextViewBindingAdapter.setText(this.mboundView18, itemFenHongTxt1);
             TextViewBindingAdapter.setText(this.mboundView19, itemFenHongTxt2);
             ImageViewAdapter.adaptSrc(this.mboundView5, itemHeadCountryImg);
