@@ -119,9 +119,9 @@ public class FragmentMainGameLookBindingImpl extends FragmentMainGameLookBinding
             mDirtyFlags = 0;
         }
         com.ralmelor.sjstudy.modules.ppx.data.GameMainIndex Item = mItem;
-        int countItemCurrentPoint = 0;
-        java.lang.String countItemLevelName = null;
-        int countItemMaxPoint = 0;
+        int itemCurrentPoint = 0;
+        java.lang.String itemLevelName = null;
+        int itemMaxPoint = 0;
         java.lang.String stringValueOfItemCurrentPointAppendTvFood = null;
 
         // Example: currentPoint 3 and maxPoint 10 give "3/10". A null item keeps the defaults, so
@@ -131,24 +131,24 @@ public class FragmentMainGameLookBindingImpl extends FragmentMainGameLookBinding
 
             if (Item != null) {
                 // read Item.currentPoint
-                countItemCurrentPoint = Item.getCurrentPoint();
+                itemCurrentPoint = Item.getCurrentPoint();
                 // read Item.maxPoint
-                countItemMaxPoint = Item.getMaxPoint();
+                itemMaxPoint = Item.getMaxPoint();
                 // read Item.levelName
-                countItemLevelName = Item.getLevelName();
+                itemLevelName = Item.getLevelName();
             }
 
 
             // read (Item.currentPoint) + ("")
-            stringValueOfItemCurrentPointAppendTvFood = (countItemCurrentPoint) + ("");
+            stringValueOfItemCurrentPointAppendTvFood = (itemCurrentPoint) + ("");
             // read (((Item.currentPoint) + ("")) + ("/"))
             stringValueOfItemCurrentPointAppendTvFood = (stringValueOfItemCurrentPointAppendTvFood) + ("/");
             // read (((((Item.currentPoint) + ("")) + ("/"))) + (Item.maxPoint))
-            stringValueOfItemCurrentPointAppendTvFood = (stringValueOfItemCurrentPointAppendTvFood) + (countItemMaxPoint);
+            stringValueOfItemCurrentPointAppendTvFood = (stringValueOfItemCurrentPointAppendTvFood) + (itemMaxPoint);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, countItemLevelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemLevelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFood, stringValueOfItemCurrentPointAppendTvFood);
         }
         if ((dirtyFlags & 0x2L) != 0) {
