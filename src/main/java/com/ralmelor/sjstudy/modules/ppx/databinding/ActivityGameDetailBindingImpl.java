@@ -150,8 +150,8 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
         }
         com.ralmelor.sjstudy.modules.ppx.data.GameXbIndex item = mItem;
         java.lang.String wordAccuracy = mWordAccuracy;
-        int itemStepBtnVisibility = 0;
-        java.lang.String itemStepBtnText = null;
+        int itemRightPercentShowVisibility = 0;
+        java.lang.String itemStepText = null;
         java.lang.String wordAccuracyStringValueOf = null;
 
         // 0x5 means item changed (0x1) or everything was invalidated (0x4).
@@ -180,11 +180,11 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
 
 
                 // read item.rightPercentShow ? View.VISIBLE : View.GONE
-                itemStepBtnVisibility = ((itemRightPercentShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemRightPercentShowVisibility = ((itemRightPercentShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                 // read ("第"+item.step)+"关"
-                itemStepBtnText = ("第" + itemStep) + "关";
+                itemStepText = ("第" + itemStep) + "关";
         }
         // 0x6 means wordAccuracy changed (0x2) or everything was invalidated (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -207,8 +207,8 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Visibility follows item.rightPercentShow, not wordAccuracy.
-            this.llWordAccuracy.setVisibility(itemStepBtnVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemStepBtnText);
+            this.llWordAccuracy.setVisibility(itemRightPercentShowVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemStepText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
