@@ -44,7 +44,7 @@ public abstract class ActivityWordBookBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityWordBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityWordBookBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_book, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityWordBookBinding>inflateInternal(inflater, R.layout.activity_word_book, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityWordBookBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class ActivityWordBookBinding extends ViewDataBinding {
     @NonNull
     public static ActivityWordBookBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return (ActivityWordBookBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_word_book, null, false, component);
+        return ViewDataBinding.<ActivityWordBookBinding>inflateInternal(inflater, R.layout.activity_word_book, null, false, component);
     }
     public static ActivityWordBookBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -120,7 +120,7 @@ public abstract class ActivityXbIncomeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityXbIncomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityXbIncomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_xb_income, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityXbIncomeBinding>inflateInternal(inflater, R.layout.activity_xb_income, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityXbIncomeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -131,7 +131,7 @@ public abstract class ActivityXbIncomeBinding extends ViewDataBinding {
     public static ActivityXbIncomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and no attaching, LayoutInflater applies no parent layout params to
         // the root view.
-        return (ActivityXbIncomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_xb_income, null, false, component);
+        return ViewDataBinding.<ActivityXbIncomeBinding>inflateInternal(inflater, R.layout.activity_xb_income, null, false, component);
     }
     public static ActivityXbIncomeBinding bind(@NonNull View view) {
         // Expects a view already inflated from activity_xb_income; the result is cast to this
