@@ -14,8 +14,8 @@ class GameResultFoodAnimationListener(private val activity: GameResultActivity):
         //喂食完成后
         activity.binding.ivFoodTran.visibility = View.GONE
 
-        // Waits 200 ms after hiding the food image before reloading details and telling observers
-        // to refresh.
+        // Waits 200 ms after hiding the food image before opening the level screen and telling
+        // observers to refresh.
         activity.binding.root.postDelayed(
             {
                 activity.startGameDetail()

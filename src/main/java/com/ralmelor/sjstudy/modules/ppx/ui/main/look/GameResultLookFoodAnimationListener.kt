@@ -6,7 +6,7 @@ import com.ralmelor.sjstudy.modules.ppx.event.XbRefreshData
 import me.dradalin.framework.LiveBus
 
 /**
- * Shows the food image while animating, then reloads the game detail shortly after it ends.
+ * Shows the food image while animating, then opens the level screen shortly after it ends.
  */
 class GameResultLookFoodAnimationListener(private val activity: GameResultLookActivity) : Animation.AnimationListener {
 
@@ -18,8 +18,8 @@ class GameResultLookFoodAnimationListener(private val activity: GameResultLookAc
 
         activity.binding.ivFoodTran.visibility = View.GONE
 
-        // After 200 ms, reload this screen and post XbRefreshData so other observers refresh as
-        // well.
+        // After 200 ms, open the level screen in place of this one and post XbRefreshData so other
+        // observers refresh as well.
         activity.binding.root.postDelayed({
             activity.startGameDetail()
             LiveBus.with(XbRefreshData::class.java).postValue(XbRefreshData())
