@@ -105,16 +105,16 @@ public class ActivityGameDetailLookBindingImpl extends ActivityGameDetailLookBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralmelor.sjstudy.modules.ppx.data.GameXbIndex Item = mItem;
+        com.ralmelor.sjstudy.modules.ppx.data.GameXbIndex item = mItem;
         java.lang.String itemStepX = null;
         int itemStep = 0;
 
         // Either bit rebuilds the label. A null item leaves step at 0; step 3 gives "第3关".
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (Item != null) {
+            if (item != null) {
                 // read item.step
-                itemStep = Item.getStep();
+                itemStep = item.getStep();
             }
 
             itemStepX = ("第" + itemStep) + "关";

@@ -206,7 +206,7 @@ public class ActivityGameResultBindingImpl extends ActivityGameResultBinding {
         }
         int itemCurrentPoint = 0;
         java.lang.String itemStepTxt = null;
-        com.ralmelor.sjstudy.modules.ppx.data.GameXbDetailResult Item = mItem;
+        com.ralmelor.sjstudy.modules.ppx.data.GameXbDetailResult item = mItem;
         java.util.List<java.lang.String> itemRankAvatar = null;
         java.util.List<com.ralmelor.sjstudy.modules.ppx.data.GameXbDetailResult.AwardInfo> itemAwardLine = null;
         java.lang.String itemRankTxt2 = null;
@@ -229,27 +229,27 @@ public class ActivityGameResultBindingImpl extends ActivityGameResultBinding {
         // adapters below receive those values.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (Item != null) {
+            if (item != null) {
                 // read item.currentPoint
-                itemCurrentPoint = Item.getCurrentPoint();
+                itemCurrentPoint = item.getCurrentPoint();
                 // read item.stepTxt
-                itemStepTxt = Item.getStepTxt();
+                itemStepTxt = item.getStepTxt();
                 // read item.awardLine
-                itemAwardLine = Item.getAwardLine();
+                itemAwardLine = item.getAwardLine();
                 // read item.fenHongTxt2
-                itemFenHongTxt2 = Item.getFenHongTxt2();
+                itemFenHongTxt2 = item.getFenHongTxt2();
                 // read item.rankTxt1Percent
-                itemRankTxt1Percent = Item.getRankTxt1Percent();
+                itemRankTxt1Percent = item.getRankTxt1Percent();
                 // read item.awardLinePercent
-                itemAwardLinePercent = Item.getAwardLinePercent();
+                itemAwardLinePercent = item.getAwardLinePercent();
                 // read item.maxPoint
-                itemMaxPoint = Item.getMaxPoint();
+                itemMaxPoint = item.getMaxPoint();
                 // read item.rankAvatar
-                itemRankAvatar = Item.getRankAvatar();
+                itemRankAvatar = item.getRankAvatar();
                 // read item.rankTxt2
-                itemRankTxt2 = Item.getRankTxt2();
+                itemRankTxt2 = item.getRankTxt2();
                 // read item.fenHongTxt1
-                itemFenHongTxt1 = Item.getFenHongTxt1();
+                itemFenHongTxt1 = item.getFenHongTxt1();
             }
 
             // read item.rankTxt1Percent + "%"

@@ -182,7 +182,7 @@ public class ActivityGameResultLookBindingImpl extends ActivityGameResultLookBin
         java.lang.String itemRankTxt1PercentJavaLangString = null;
         java.lang.String itemStepTxt = null;
         java.lang.String itemRankTxt2 = null;
-        com.ralmelor.sjstudy.modules.ppx.data.GameXbDetailResult Item = mItem;
+        com.ralmelor.sjstudy.modules.ppx.data.GameXbDetailResult item = mItem;
         java.lang.String getItemRankAvatar1 = null;
         java.lang.String getItemRankAvatar0 = null;
         java.lang.String getItemRankAvatar2 = null;
@@ -191,19 +191,19 @@ public class ActivityGameResultLookBindingImpl extends ActivityGameResultLookBin
         if ((dirtyFlags & 0x3L) != 0) {
                     // With a null item the ints stay 0 and the strings stay null. tvFood then
                     // shows "0/0", and the percent text shows "null%".
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.currentPoint
-                        itemCurrentPoint = Item.getCurrentPoint();
+                        itemCurrentPoint = item.getCurrentPoint();
                         // read item.rankTxt1Percent
-                        itemRankTxt1Percent = Item.getRankTxt1Percent();
+                        itemRankTxt1Percent = item.getRankTxt1Percent();
                         // read item.stepTxt
-                        itemStepTxt = Item.getStepTxt();
+                        itemStepTxt = item.getStepTxt();
                         // read item.maxPoint
-                        itemMaxPoint = Item.getMaxPoint();
+                        itemMaxPoint = item.getMaxPoint();
                         // read item.rankAvatar
-                        itemRankAvatar = Item.getRankAvatar();
+                        itemRankAvatar = item.getRankAvatar();
                         // read item.rankTxt2
-                        itemRankTxt2 = Item.getRankTxt2();
+                        itemRankTxt2 = item.getRankTxt2();
                     }
 
 

@@ -158,7 +158,7 @@ public class ActivityIncomeLongXiaBindingImpl extends ActivityIncomeLongXiaBindi
         }
         java.lang.String itemTitleTwo = null;
         java.lang.String itemContent = null;
-        com.ralmelor.sjstudy.modules.ppx.data.PpxIncomeLongXiaInfo Item = mItem;
+        com.ralmelor.sjstudy.modules.ppx.data.PpxIncomeLongXiaInfo item = mItem;
         java.lang.String itemDesc = null;
         java.lang.String itemAmount = null;
         java.lang.String itemTitle = null;
@@ -167,19 +167,19 @@ public class ActivityIncomeLongXiaBindingImpl extends ActivityIncomeLongXiaBindi
         // 0x6 means the item changed or a full invalidate happened. With a null item all six texts
         // are set to null.
         if ((dirtyFlags & 0x6L) != 0) {
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.titleTwo
-                        itemTitleTwo = Item.getTitleTwo();
+                        itemTitleTwo = item.getTitleTwo();
                         // read item.content
-                        itemContent = Item.getContent();
+                        itemContent = item.getContent();
                         // read item.desc
-                        itemDesc = Item.getDesc();
+                        itemDesc = item.getDesc();
                         // read item.amount
-                        itemAmount = Item.getAmount();
+                        itemAmount = item.getAmount();
                         // read item.title
-                        itemTitle = Item.getTitle();
+                        itemTitle = item.getTitle();
                         // read item.titleDesc
-                        itemTitleDesc = Item.getTitleDesc();
+                        itemTitleDesc = item.getTitleDesc();
                     }
         }
         if ((dirtyFlags & 0x6L) != 0) {

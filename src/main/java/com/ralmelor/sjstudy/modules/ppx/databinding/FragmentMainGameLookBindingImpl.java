@@ -118,7 +118,7 @@ public class FragmentMainGameLookBindingImpl extends FragmentMainGameLookBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralmelor.sjstudy.modules.ppx.data.GameMainIndex Item = mItem;
+        com.ralmelor.sjstudy.modules.ppx.data.GameMainIndex item = mItem;
         int itemCurrentPoint = 0;
         java.lang.String itemLevelName = null;
         int itemMaxPoint = 0;
@@ -129,21 +129,21 @@ public class FragmentMainGameLookBindingImpl extends FragmentMainGameLookBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-            if (Item != null) {
-                // read Item.currentPoint
-                itemCurrentPoint = Item.getCurrentPoint();
-                // read Item.maxPoint
-                itemMaxPoint = Item.getMaxPoint();
-                // read Item.levelName
-                itemLevelName = Item.getLevelName();
+            if (item != null) {
+                // read item.currentPoint
+                itemCurrentPoint = item.getCurrentPoint();
+                // read item.maxPoint
+                itemMaxPoint = item.getMaxPoint();
+                // read item.levelName
+                itemLevelName = item.getLevelName();
             }
 
 
-            // read (Item.currentPoint) + ("")
+            // read (item.currentPoint) + ("")
             stringValueOfItemCurrentPointAppendTvFood = (itemCurrentPoint) + ("");
-            // read (((Item.currentPoint) + ("")) + ("/"))
+            // read (((item.currentPoint) + ("")) + ("/"))
             stringValueOfItemCurrentPointAppendTvFood = (stringValueOfItemCurrentPointAppendTvFood) + ("/");
-            // read (((((Item.currentPoint) + ("")) + ("/"))) + (Item.maxPoint))
+            // read (((((item.currentPoint) + ("")) + ("/"))) + (item.maxPoint))
             stringValueOfItemCurrentPointAppendTvFood = (stringValueOfItemCurrentPointAppendTvFood) + (itemMaxPoint);
         }
         if ((dirtyFlags & 0x3L) != 0) {

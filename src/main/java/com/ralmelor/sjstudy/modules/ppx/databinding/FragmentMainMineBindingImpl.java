@@ -169,7 +169,7 @@ public class FragmentMainMineBindingImpl extends FragmentMainMineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ralmelor.sjstudy.modules.ppx.data.MineHeadIndex Item = mItem;
+        com.ralmelor.sjstudy.modules.ppx.data.MineHeadIndex item = mItem;
         java.lang.String stringValueOfInviteTxt = null;
         int visibilityLlBindParent = 0;
         int visibilityLlWordAccuracy = 0;
@@ -188,19 +188,19 @@ public class FragmentMainMineBindingImpl extends FragmentMainMineBinding {
 
             // With a null item every value keeps its default: bindParent 0, rightPercentShow false
             // and the texts null.
-            if (Item != null) {
-                // read Item.bindParent
-                bindParent = Item.getBindParent();
-                // read Item.inviteTxt
-                inviteTxt = Item.getInviteTxt();
-                // read Item.fenhongtxt2
-                fenhongtxt2 = Item.getFenhongTxt2();
-                // read Item.fenhongtxt1
-                fenhongtxt1 = Item.getFenhongTxt1();
-                // read Item.rightPercentShow
-                rightPercentShow = Item.getRightPercentShow();
-                // read Item.rightPercent
-                stringValueOfItemRightPercentAppendMboundView7 = Item.getRightPercent();
+            if (item != null) {
+                // read item.bindParent
+                bindParent = item.getBindParent();
+                // read item.inviteTxt
+                inviteTxt = item.getInviteTxt();
+                // read item.fenhongtxt2
+                fenhongtxt2 = item.getFenhongTxt2();
+                // read item.fenhongtxt1
+                fenhongtxt1 = item.getFenhongTxt1();
+                // read item.rightPercentShow
+                rightPercentShow = item.getRightPercentShow();
+                // read item.rightPercent
+                stringValueOfItemRightPercentAppendMboundView7 = item.getRightPercent();
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (rightPercentShow) {
@@ -211,13 +211,13 @@ public class FragmentMainMineBindingImpl extends FragmentMainMineBinding {
             }
 
 
-            // read Item.bindParent == 1
+            // read item.bindParent == 1
             bindParentEq1 = (bindParent) == (1);
             // read ("+") + (inviteTxt)
             stringValueOfInviteTxt = "+" + inviteTxt;
-            // read Item.rightPercentShow ? View.VISIBLE : View.GONE
+            // read item.rightPercentShow ? View.VISIBLE : View.GONE
             visibilityLlWordAccuracy = (rightPercentShow) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            // read (Item.rightPercent) + ("%")
+            // read (item.rightPercent) + ("%")
             stringValueOfItemRightPercentAppendMboundView7 = (stringValueOfItemRightPercentAppendMboundView7) + ("%");
             if ((dirtyFlags & 0x3L) != 0) {
                 if (bindParentEq1) {
