@@ -14,7 +14,7 @@ import ezy.ui.recycleview.adapter.endless.LoadMoreListener
 import ezy.ui.recycleview.itemtype.databinding.BindingType
 import me.dradalin.framework.data.PpxBalanceLog
 import me.dradalin.framework.extenstion.asResult
-import me.dradalin.framework.extenstion.setDataPage1
+import me.dradalin.framework.extenstion.setDataPage
 import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.BindingActivity
 import me.dradalin.framework.ui.widget.DefaultLoadMorePresenter
@@ -57,7 +57,7 @@ class MyCoinActivity : BindingActivity<ActivityMyCoinBinding>(R.layout.activity_
         binding.tvMonth.text = "$month ▾"
         API.get<BalanceService>().xbGoldLog(next, month).asResult(this) {
             next = it.next.toInt()
-            adapter.setDataPage1(it, isRefresh)
+            adapter.setDataPage(it, isRefresh)
         }
     }
 

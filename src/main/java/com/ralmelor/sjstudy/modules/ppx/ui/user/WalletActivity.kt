@@ -20,7 +20,7 @@ import ezy.ui.systemui.SystemUI
 import me.dradalin.framework.UserData
 import me.dradalin.framework.data.PpxBalanceLog
 import me.dradalin.framework.extenstion.asResult
-import me.dradalin.framework.extenstion.setDataPage1
+import me.dradalin.framework.extenstion.setDataPage
 import me.dradalin.framework.network.API
 import me.dradalin.framework.ui.databinding.BindingActivity
 import me.dradalin.framework.ui.widget.DefaultLoadMorePresenter
@@ -73,14 +73,14 @@ class WalletActivity : BindingActivity<ActivityWalletBinding>(R.layout.activity_
 
     override fun onLoadData(isRefresh: Boolean) {
         if (isRefresh) {
-            // Resetting to 1 on refresh makes setDataPage1 start the list over. Load-more calls
+            // Resetting to 1 on refresh makes setDataPage start the list over. Load-more calls
             // keep the stored mNext.
             mNext = 1
         }
         API.get(null, BalanceService::class.java).ppxBalanceLogs(mNext).asResult(this, true) {
             // The response's next value becomes the page requested by the following load-more.
             mNext = it.next.toInt()
-            adapter.setDataPage1(it, isRefresh)
+            adapter.setDataPage(it, isRefresh)
         }
     }
 
